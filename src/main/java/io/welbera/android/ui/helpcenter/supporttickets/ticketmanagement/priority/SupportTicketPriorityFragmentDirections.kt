@@ -1,0 +1,104 @@
+package io.welbera.android.ui.helpcenter.supporttickets.ticketmanagement.priority
+
+import androidx.navigation.NavDirections
+import io.welbera.android.MainNavDirections
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.data.booking.model.BookingResourcePreview
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
+import io.welbera.android.data.model.message.Message
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.data.model.profile.user.UserProfile
+import io.welbera.android.data.products.model.Product
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
+import io.welbera.android.ui.devices.Device
+import io.welbera.feature.packages.addpackage.pickup.locker.SelectPickupPointLockerBottomSheetArgs
+import io.welbera.feature.packages.addpackage.pickup.point.SelectPickupPointBottomSheetArgs
+
+/**
+ * Holds no state and cannot be instantiated; every member only forwards to MainNavDirections, so
+ * the priority screen can reach the global actions through its own directions class.
+ */
+class SupportTicketPriorityFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each one-line member returns exactly what MainNavDirections returns for the same arguments;
+     * adding or removing a global action means updating this list by hand.
+     */
+    fun showOnboardingDialog(message: Message): NavDirections = MainNavDirections.showOnboardingDialog(message)
+
+    fun showProgressiveProfileDialog(user: UserProfile): NavDirections = MainNavDirections.showProgressiveProfileDialog(user)
+
+    fun showSensorDialog(sensor: Device): NavDirections = MainNavDirections.showSensorDialog(sensor)
+
+    fun spacesList(product: Product): NavDirections = MainNavDirections.spacesList(product)
+
+    fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview): NavDirections = MainNavDirections.openResourcePreviewFragment(bookingResourcePreview)
+
+    fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections = MainNavDirections.createSpaceBooking(args)
+
+    fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections = MainNavDirections.editResourceBooking(args)
+
+    fun repeatResourceBooking(args: BookingResourceDetailsArgs): NavDirections = MainNavDirections.repeatResourceBooking(args)
+
+    fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections = MainNavDirections.openBookingDeeplinkNavFragment(deeplink)
+
+    /**
+     * Defaults match the forwarded call's parameters: no back button, and -1 as the order id when
+     * no shop order is given.
+     */
+    fun navigateToMarketplace(
+      showBackButton: Boolean = false,
+      shopOrderId: Int = -1
+    ): NavDirections = MainNavDirections.navigateToMarketplace(
+      showBackButton,
+      shopOrderId
+    )
+
+    fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections = MainNavDirections.amenitiesDetails(spaceAmenity)
+
+    fun cancellationPolicy(space: Space): NavDirections = MainNavDirections.cancellationPolicy(space)
+
+    fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections = MainNavDirections.bookingGuestNotes(mode)
+
+    fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections = MainNavDirections.noPaymentMethodFragment(companyProfile)
+
+    fun chargeFragment(companyProfile: CompanyProfile): NavDirections = MainNavDirections.chargeFragment(companyProfile)
+
+    /**
+     * Arguments are passed through unchanged and in the same order, so a reordering in
+     * MainNavDirections must be mirrored here.
+     */
+    fun cancelAttendanceFragment(
+      type: BookingCancelType,
+      space: Space,
+      id: String,
+      cancellationPrice: BookingCancellationPrice
+    ): NavDirections = MainNavDirections.cancelAttendanceFragment(type, space, id, cancellationPrice)
+
+    /**
+     * These four take no arguments, so the returned directions carry no arguments from this
+     * screen.
+     */
+    fun devTools(): NavDirections = MainNavDirections.devTools()
+
+    fun openAddNewPackageFragment(): NavDirections = MainNavDirections.openAddNewPackageFragment()
+
+    fun openPackageDetailsFragment(): NavDirections = MainNavDirections.openPackageDetailsFragment()
+
+    fun openPackagesQrCodeScanFragment(): NavDirections = MainNavDirections.openPackagesQrCodeScanFragment()
+
+    /**
+     * productType may be null and is forwarded as null without a check.
+     */
+    fun openAttendeesFragment(navArgs: BookingAttendeesArgs, productType: ProductType?): NavDirections = MainNavDirections.openAttendeesFragment(navArgs, productType)
+
+    fun openSelectPickupPointFragment(args: SelectPickupPointBottomSheetArgs): NavDirections = MainNavDirections.openSelectPickupPointFragment(args)
+
+    fun openSelectPickupPointLockerFragment(args: SelectPickupPointLockerBottomSheetArgs): NavDirections = MainNavDirections.openSelectPickupPointLockerFragment(args)
+  }
+}
