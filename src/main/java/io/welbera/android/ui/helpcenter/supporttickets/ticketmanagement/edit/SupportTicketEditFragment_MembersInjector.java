@@ -1,0 +1,65 @@
+package io.welbera.android.ui.helpcenter.supporttickets.ticketmanagement.edit;
+
+import dagger.MembersInjector;
+
+import io.welbera.android.analytics.Analytics;
+import io.welbera.android.ui.core.BaseFragment_MembersInjector;
+import io.welbera.android.ui.repository.ThemeConfig;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the injected fields of a SupportTicketEditFragment: first the inherited ones through
+ * BaseFragment_MembersInjector, then its own; each provider is asked again on every injectMembers
+ * call.
+ */
+public final class SupportTicketEditFragment_MembersInjector implements MembersInjector<SupportTicketEditFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
+  private final Provider<SupportTicketEditViewModel> viewModelProvider;
+
+  private final Provider<ThemeConfig> mainThemeProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  public SupportTicketEditFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<SupportTicketEditViewModel> viewModelProvider,
+      Provider<ThemeConfig> mainThemeProvider, Provider<EventBus> busProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.mainThemeProvider = mainThemeProvider;
+    this.busProvider = busProvider;
+  }
+
+  public static MembersInjector<SupportTicketEditFragment> create(
+      Provider<Analytics> analyticsProvider, Provider<SupportTicketEditViewModel> viewModelProvider,
+      Provider<ThemeConfig> mainThemeProvider, Provider<EventBus> busProvider) {
+    return new SupportTicketEditFragment_MembersInjector(analyticsProvider, viewModelProvider, mainThemeProvider, busProvider);
+  }
+
+  /**
+   * Base-class fields are set first and the fields of this class last.
+   */
+  @Override
+  public void injectMembers(SupportTicketEditFragment instance) {
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+    injectMainTheme(instance, mainThemeProvider.get());
+    injectBus(instance, busProvider.get());
+  }
+
+  public static void injectViewModel(SupportTicketEditFragment instance,
+      SupportTicketEditViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectMainTheme(SupportTicketEditFragment instance, ThemeConfig mainTheme) {
+    instance.mainTheme = mainTheme;
+  }
+
+  public static void injectBus(SupportTicketEditFragment instance, EventBus bus) {
+    instance.bus = bus;
+  }
+}

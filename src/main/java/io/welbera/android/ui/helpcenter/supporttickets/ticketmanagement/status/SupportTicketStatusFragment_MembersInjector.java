@@ -1,0 +1,66 @@
+package io.welbera.android.ui.helpcenter.supporttickets.ticketmanagement.status;
+
+import dagger.MembersInjector;
+
+import io.welbera.android.analytics.Analytics;
+import io.welbera.android.ui.core.BaseFragment_MembersInjector;
+import io.welbera.android.ui.repository.ThemeConfig;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the injected fields of a SupportTicketStatusFragment: first the inherited ones through
+ * BaseFragment_MembersInjector, then its own; each provider is asked again on every injectMembers
+ * call.
+ */
+public final class SupportTicketStatusFragment_MembersInjector implements MembersInjector<SupportTicketStatusFragment> {
+  private final Provider<Analytics> analyticsProvider;
+
+  private final Provider<SupportTicketStatusViewModel> viewModelProvider;
+
+  private final Provider<ThemeConfig> mainThemeProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  public SupportTicketStatusFragment_MembersInjector(Provider<Analytics> analyticsProvider,
+      Provider<SupportTicketStatusViewModel> viewModelProvider,
+      Provider<ThemeConfig> mainThemeProvider, Provider<EventBus> busProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.mainThemeProvider = mainThemeProvider;
+    this.busProvider = busProvider;
+  }
+
+  public static MembersInjector<SupportTicketStatusFragment> create(
+      Provider<Analytics> analyticsProvider,
+      Provider<SupportTicketStatusViewModel> viewModelProvider,
+      Provider<ThemeConfig> mainThemeProvider, Provider<EventBus> busProvider) {
+    return new SupportTicketStatusFragment_MembersInjector(analyticsProvider, viewModelProvider, mainThemeProvider, busProvider);
+  }
+
+  /**
+   * Base-class fields are set first and the fields of this class last.
+   */
+  @Override
+  public void injectMembers(SupportTicketStatusFragment instance) {
+    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+    injectMainTheme(instance, mainThemeProvider.get());
+    injectBus(instance, busProvider.get());
+  }
+
+  public static void injectViewModel(SupportTicketStatusFragment instance,
+      SupportTicketStatusViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectMainTheme(SupportTicketStatusFragment instance, ThemeConfig mainTheme) {
+    instance.mainTheme = mainTheme;
+  }
+
+  public static void injectBus(SupportTicketStatusFragment instance, EventBus bus) {
+    instance.bus = bus;
+  }
+}
