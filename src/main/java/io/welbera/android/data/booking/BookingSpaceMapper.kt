@@ -328,6 +328,6 @@ class BookingSpaceMapper @Inject constructor(
     private fun unitIconToUrl(icon: String?): String {
         // The result has the form domain/path/icon.type, built from the instance domain and the
         // shared booking UI constants. The icon value is inserted as given.
-        return "${instanceConfig.instanceDomainName}/${spaceIconsPath}/${icon}.${spaceIconsType}"
+        return "${instanceConfig.getInstanceDomainName()}/${spaceIconsPath}/${icon}.${spaceIconsType}"
     }
 }

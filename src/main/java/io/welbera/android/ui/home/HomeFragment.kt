@@ -122,8 +122,8 @@ class HomeFragment : BaseFragment(), AbstractPaginationDataBindingAdapter.LoadNe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.locationName.setTextColor(mainTheme.getPrimaryColor())
-        binding.locationName.setDrawableTintColor(mainTheme.getPrimaryColor())
+        binding.locationName.setTextColor(mainTheme.primaryColor)
+        binding.locationName.setDrawableTintColor(mainTheme.primaryColor)
         // Registers this fragment for onAccessControlSetupCompleted, which refreshes the home data
         // once access control setup finishes.
         accessControlManager.initializeAccessControlSetupListener(this)

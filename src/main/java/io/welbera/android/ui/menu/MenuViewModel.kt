@@ -116,7 +116,7 @@ class MenuViewModel @Inject constructor(
 
             // Payments appear only for users without limited access and only when payments are
             // enabled.
-            if (currentUser.hasLimitedAccess().not() && paymentsConfig.paymentsEnabled) {
+            if (currentUser.hasLimitedAccess().not() && paymentsConfig.getPaymentsEnabled()) {
                 menuListItems.add(MenuListItem(
                     itemIndex = menuItemIndex,
                     itemHeaderType = 0,

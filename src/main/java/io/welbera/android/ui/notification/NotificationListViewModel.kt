@@ -203,7 +203,7 @@ class NotificationListViewModel @Inject constructor(
                 .flatMap {
                     // The flag decides which category endpoint is loaded, and only that one runs
                     // after the support tickets are saved.
-                    if (newsFeedConfig.isNewNewsFeedEnabled)
+                    if (newsFeedConfig.isNewNewsFeedEnabled())
                         newsFeedRepository.getNewCategoriesAndSave()
                     else
                         newsFeedRepository.getCategoriesAndSave()

@@ -134,7 +134,7 @@ class ConfigService @Inject constructor(
     }
 
     fun checkIfGuestModuleActive(): Boolean {
-        return panelsConfig.getEnabledModules().any { it.moduleType == ModuleType.GUESTS }
+        return panelsConfig.enabledModules.any { it.moduleType == ModuleType.GUESTS }
     }
 
     // A null response or null configs saves nothing, leaving every holder with its previous
@@ -190,15 +190,14 @@ class ConfigService @Inject constructor(
                 }
                 it.socialBooking?.let { socialBooking ->
                     socialBooking.bookingDetailsResponse?.showUsersInTheOffice?.let { showUsersInTheOffice ->
-                        socialBookingConfig.setShowNearbyPeopleOnBookingDetails(showUsersInTheOffice)
+                        socialBookingConfig.showNearbyPeopleOnBookingDetails = showUsersInTheOffice
                     }
                     socialBooking.inTheOfficeTab?.enabled?.let { inTheOfficeTabEnabled ->
-                        socialBookingConfig.setInTheOfficeTabEnabled(inTheOfficeTabEnabled)
+                        socialBookingConfig.inTheOfficeTabEnabled = inTheOfficeTabEnabled
                     }
                     socialBooking.homePageCard?.enabled?.let { showPeopleComingCardOnHomeScreen ->
-                        socialBookingConfig.setShowPeopleComingCardOnHomeScreen(
+                        socialBookingConfig.showPeopleComingCardOnHomeScreen =
                             showPeopleComingCardOnHomeScreen
-                        )
                     }
                 }
             }

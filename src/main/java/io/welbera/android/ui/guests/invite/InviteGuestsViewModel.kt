@@ -236,7 +236,7 @@ class InviteGuestsViewModel @Inject constructor(
         hideDuplicatesDialog()
         val guestsItems = guestInfoItems.value.removeDuplicates()
         val createInvitation = createInvitation(
-            locationConfig.getCurrentLocationId(),
+            locationConfig.currentLocationId,
             guestsItems,
             arrivalDate.value,
             departureDate.value,

@@ -376,7 +376,7 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
         // id supplied for this order.
         PaymentConfiguration.init(
             requireActivity(),
-            paymentsConfig.publishableKey,
+            paymentsConfig.getPublishableKey(),
             merchantId
         )
         // This is stored before the sheet is presented, because the result arrives asynchronously
@@ -389,7 +389,7 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
             paymentIntent,
             PaymentSheet.Configuration(
                 merchantDisplayName = merchantName,
-                primaryButtonColor = mainTheme.primaryButtonColorStateList
+                primaryButtonColor = mainTheme.getPrimaryButtonColorStateList()
             )
         )
     }

@@ -27,7 +27,7 @@ internal class HelpCenterMaintainersViewModel @Inject constructor(
    * True only for CHECK_IN; every other admin mode, including none, yields false. Read once at
    * construction, so later config changes are not seen.
    */
-  internal val isAdminMode: Boolean = (adminModeConfig.getAdminMode() == AdminMode.CHECK_IN)
+  internal val isAdminMode: Boolean = (adminModeConfig.adminMode == AdminMode.CHECK_IN)
   internal val loadingState = MutableLiveData<State>()
   internal val supportTicket = MutableLiveData<SupportTicket?>()
 

@@ -1,0 +1,6 @@
+package io.welbera.android.data.model.config
+
+/**
+ * The booking settings of the core section, kept by BookingConfig.
+ */
+class BookingResponse

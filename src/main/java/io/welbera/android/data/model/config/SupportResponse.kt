@@ -1,0 +1,8 @@
+package io.welbera.android.data.model.config
+
+import com.google.gson.annotations.SerializedName
+
+data class SupportResponse(
+    @SerializedName("version")
+    val version: Int?,
+)
