@@ -1,0 +1,7 @@
+package io.welbera.android.data.netservice
+
+object WmsRetrofitServiceProvider {
+
+    fun get(retrofitProvider: RetrofitProvider): WmsRetrofitService =
+        retrofitProvider.instance.create(WmsRetrofitService::class.java)
+}
