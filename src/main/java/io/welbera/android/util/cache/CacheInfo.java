@@ -10,11 +10,18 @@ import java.util.Date;
 public class CacheInfo {
 
     private final boolean fromCache;
-    private final Date date;
+    private final Date cacheDate;
 
-    public CacheInfo(boolean fromCache, Date date) {
+    /**
+     * Data just fetched from the network.
+     */
+    public CacheInfo() {
+        this(false, new Date());
+    }
+
+    public CacheInfo(boolean fromCache, Date cacheDate) {
         this.fromCache = fromCache;
-        this.date = date;
+        this.cacheDate = cacheDate;
     }
 
     public boolean isFromCache() {
@@ -24,7 +31,7 @@ public class CacheInfo {
     /**
      * When the data was fetched from the network.
      */
-    public Date getDate() {
-        return date;
+    public Date getCacheDate() {
+        return cacheDate;
     }
 }

@@ -17,7 +17,7 @@ public class RepositoryResponseBuilder {
      * Data just fetched from the network.
      */
     public <T> RepositoryResponse<T> fromNetwork(T data) {
-        return new RepositoryResponse<>(data, new CacheInfo(false, new Date()));
+        return new RepositoryResponse<>(data, new CacheInfo());
     }
 
     /**
