@@ -207,7 +207,7 @@ class BookingSpaceMapper @Inject constructor(
     ): RestrictionReason? {
         val user = currentUserCache.user
         // Only admins are matched against the allowlists; every other user gets null here.
-        if (!user.isAdmin()) return null
+        if (!user.isAdmin) return null
 
         // Only the first non-empty allowlist in the order roles, users, companies, groups is
         // checked. A later list is ignored even if it would match, so a space listing both roles

@@ -79,7 +79,7 @@ class AddGuestsViewModel @Inject constructor(
       uid = null,
       firstName = firstNameGuest.value,
       lastName = lastNameGuest.value,
-      fullName = "${firstNameGuest.value} ${lastNameGuest.value}",
+      displayName = "${firstNameGuest.value} ${lastNameGuest.value}",
       email = emailGuest.value,
       isCustomField = false,
       customFieldName = licensePlate.value

@@ -134,10 +134,10 @@ class BookingNoPaymentMethodFragment : BottomSheetDialogFragment() {
                 // existing attendees.
                 InviteContact(
                     id = null,
-                    imageUrl = it.photo.mobile3x,
+                    iconUrl = it.photo.mobile3x,
                     firstName = it.firstName,
                     lastName = it.lastName,
-                    fullName = it.fullName,
+                    displayName = it.fullName,
                     email = it.email,
                     isEmployee = true
                 )
