@@ -3,19 +3,20 @@ package io.welbera.android.data.model.config
 import com.google.gson.annotations.SerializedName
 
 /**
- * The kind of a module: the panels the backend enables (by the serialized name) and the rows the
- * menu adds itself (separator, admin/standard mode switch, log out).
+ * The kind of an app module or menu row. Modules come from the configured panels (their JSON
+ * names below); the other kinds are rows the menu adds itself.
  */
 enum class ModuleType {
-    @SerializedName("profile") PROFILE,
     @SerializedName("guests") GUESTS,
-    @SerializedName("payments") PAYMENTS,
-    @SerializedName("notification") NOTIFICATION,
     @SerializedName("packages") PACKAGES,
     @SerializedName("support") SUPPORT,
-    @SerializedName("third_party_service") THIRD_PARTY_SERVICE,
+    @SerializedName("access_control") ACCESS_CONTROL,
+    PROFILE,
+    PAYMENTS,
+    NOTIFICATION,
     SEPARATOR,
+    THIRD_PARTY_SERVICE,
     ADMIN_MODE,
     STANDARD_MODE,
-    LOG_OUT
+    LOG_OUT,
 }

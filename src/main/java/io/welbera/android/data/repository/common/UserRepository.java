@@ -1,0 +1,94 @@
+package io.welbera.android.data.repository.common;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import androidx.annotation.Nullable;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.welbera.android.api.accesscontrol.common.AccessControlApiProvider;
+import io.welbera.android.config.AccessControlConfig;
+import io.welbera.android.config.AdminMode;
+import io.welbera.android.config.AdminModeConfig;
+import io.welbera.android.config.DateTimeConfig;
+import io.welbera.android.data.accesscontrol.AccessControlManager;
+import io.welbera.android.data.model.profile.user.UserProfile;
+import io.welbera.android.data.model.profile.user.UserProfileBuilder;
+import io.welbera.android.data.netservice.config.ConfigService;
+import io.welbera.android.data.storage.CurrentUserCache;
+import io.welbera.android.data.storage.TokenStorage;
+import io.welbera.android.ui.repository.LocationsConfig;
+import okhttp3.Cache;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import timber.log.Timber;
+
+/**
+ * The signed-in user: the cached profile, its update on the backend, and logging out.
+ */
+public class UserRepository {
+
+    private final UserApi userApi;
+    private final UserProfileBuilder userProfileBuilder;
+    private final CurrentUserCache currentUserCache;
+    private final TokenStorage tokenStorage;
+    private final AdminModeConfig adminModeConfig;
+    private final AccessControlConfig accessControlConfig;
+    private final Cache cache;
+
+    @Inject
+    public UserRepository(UserApi userApi, UserProfileBuilder userProfileBuilder,
+            CurrentUserCache currentUserCache, TokenStorage tokenStorage,
+            LocationsConfig locationsConfig, DateTimeConfig dateTimeConfig,
+            AdminModeConfig adminModeConfig, AccessControlApiProvider accessControlApiProvider,
+            AccessControlConfig accessControlConfig, AccessControlManager accessControlManager,
+            Cache cache, ConfigService configService) {
+        this.userApi = userApi;
+        this.userProfileBuilder = userProfileBuilder;
+        this.currentUserCache = currentUserCache;
+        this.tokenStorage = tokenStorage;
+        this.adminModeConfig = adminModeConfig;
+        this.accessControlConfig = accessControlConfig;
+        this.cache = cache;
+    }
+
+    /**
+     * The profile cached at sign-in or after the last update; read fresh on every call.
+     */
+    public UserProfile getCurrentUser() {
+        return currentUserCache.getUser();
+    }
+
+    /**
+     * Sends the changed profile fields (form keys such as "user[first_name]") and, when given, a
+     * new photo; the user the backend returns replaces the cached one.
+     */
+    public Single<UserProfile> updateCurrentUser(HashMap<String, RequestBody> textParts,
+            @Nullable MultipartBody.Part photo) {
+        return userApi.updateCurrentUser(textParts, photo)
+                .map(userProfileBuilder::build)
+                .doOnSuccess(currentUserCache::saveUser);
+    }
+
+    /**
+     * Ends the session on the backend and then forgets it here: the token, the cached user, the
+     * admin mode, the access control settings and the HTTP cache. A failed backend call is only
+     * logged, so the user is logged out on the device even when offline.
+     */
+    public Completable logoutCurrentUser() {
+        return userApi.logout()
+                .doOnError(error -> Timber.tag("UserRepository").e(error))
+                .onErrorComplete()
+                .doOnComplete(this::clearSession);
+    }
+
+    private void clearSession() throws Exception {
+        tokenStorage.clearToken();
+        currentUserCache.clear();
+        adminModeConfig.saveAdminMode(AdminMode.STANDARD);
+        accessControlConfig.clear();
+        cache.evictAll();
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging), whose real SDK
+ * needs Firebase and Google Play services set up on the device. Only what the app calls. The
+ * registration token is made here: a random id kept until deleteToken, as the real token is
+ * kept until it is deleted.
+ */
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.UUID;
+
+public final class FirebaseMessaging {
+
+    private static FirebaseMessaging instance;
+
+    private String token;
+
+    private FirebaseMessaging() {
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    public synchronized Task<String> getToken() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return Tasks.forResult(token);
+    }
+
+    public synchronized Task<Void> deleteToken() {
+        token = null;
+        return Tasks.forResult(null);
+    }
+}
