@@ -1,0 +1,141 @@
+package io.welbera.android
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import io.welbera.android.`data`.model.profile.company.CompanyProfile
+import io.welbera.android.`data`.model.profile.user.UserProfile
+import java.io.Serializable
+import kotlin.Boolean
+import kotlin.Int
+import kotlin.String
+
+/**
+ * The global actions of the main navigation graph. Every screen's Directions class forwards to
+ * these functions, so a global action is defined, with its id and argument keys, only here.
+ */
+public class MainNavDirections private constructor() {
+  private data class ShowProgressiveProfileDialog(
+    public val user: UserProfile
+  ) : NavDirections {
+    public override val actionId: Int = R.id.showProgressiveProfileDialog
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(UserProfile::class.java)) {
+          result.putParcelable("user", this.user as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(UserProfile::class.java)) {
+          result.putSerializable("user", this.user as Serializable)
+        } else {
+          throw UnsupportedOperationException(UserProfile::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class OpenBookingDeeplinkNavFragment(
+    public val deeplink: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.openBookingDeeplinkNavFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("deeplink", this.deeplink)
+        return result
+      }
+  }
+
+  private data class NavigateToMarketplace(
+    public val showBackButton: Boolean = false,
+    public val shopOrderId: Int = -1
+  ) : NavDirections {
+    public override val actionId: Int = R.id.navigateToMarketplace
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("showBackButton", this.showBackButton)
+        result.putInt("shopOrderId", this.shopOrderId)
+        return result
+      }
+  }
+
+  private data class NoPaymentMethodFragment(
+    public val companyProfile: CompanyProfile
+  ) : NavDirections {
+    public override val actionId: Int = R.id.noPaymentMethodFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(CompanyProfile::class.java)) {
+          result.putParcelable("companyProfile", this.companyProfile as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(CompanyProfile::class.java)) {
+          result.putSerializable("companyProfile", this.companyProfile as Serializable)
+        } else {
+          throw UnsupportedOperationException(CompanyProfile::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class ChargeFragment(
+    public val companyProfile: CompanyProfile
+  ) : NavDirections {
+    public override val actionId: Int = R.id.chargeFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(CompanyProfile::class.java)) {
+          result.putParcelable("companyProfile", this.companyProfile as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(CompanyProfile::class.java)) {
+          result.putSerializable("companyProfile", this.companyProfile as Serializable)
+        } else {
+          throw UnsupportedOperationException(CompanyProfile::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  public companion object {
+    public fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
+        ShowProgressiveProfileDialog(user)
+
+    public fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
+        OpenBookingDeeplinkNavFragment(deeplink)
+
+    /**
+     * -1 stands for no shop order, so with no arguments the marketplace opens on its list,
+     * without a back button.
+     */
+    public fun navigateToMarketplace(showBackButton: Boolean = false, shopOrderId: Int = -1):
+        NavDirections = NavigateToMarketplace(showBackButton, shopOrderId)
+
+    public fun noPaymentMethodFragment(companyProfile: CompanyProfile): NavDirections =
+        NoPaymentMethodFragment(companyProfile)
+
+    public fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
+        ChargeFragment(companyProfile)
+
+    public fun devTools(): NavDirections = ActionOnlyNavDirections(R.id.devTools)
+
+    public fun openAddNewPackageFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.openAddNewPackageFragment)
+
+    public fun openPackageDetailsFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.openPackageDetailsFragment)
+
+    public fun openPackagesQrCodeScanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.openPackagesQrCodeScanFragment)
+  }
+}
