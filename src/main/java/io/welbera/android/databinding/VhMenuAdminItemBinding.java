@@ -100,6 +100,6 @@ public abstract class VhMenuAdminItemBinding extends ViewDataBinding {
   @Deprecated
   public static VhMenuAdminItemBinding bind(@NonNull View view, @Nullable Object component) {
     // view is expected to be the root inflated from vh_menu_admin_item.
-    return ViewDataBinding.<VhMenuAdminItemBinding>bind(component, view, R.layout.vh_menu_admin_item);
+    return (VhMenuAdminItemBinding)bind(component, view, R.layout.vh_menu_admin_item);
   }
 }

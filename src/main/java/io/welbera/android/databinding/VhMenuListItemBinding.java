@@ -105,6 +105,6 @@ public abstract class VhMenuListItemBinding extends ViewDataBinding {
   @Deprecated
   public static VhMenuListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // view is expected to be the root inflated from vh_menu_list_item.
-    return ViewDataBinding.<VhMenuListItemBinding>bind(component, view, R.layout.vh_menu_list_item);
+    return (VhMenuListItemBinding)bind(component, view, R.layout.vh_menu_list_item);
   }
 }
