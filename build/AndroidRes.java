@@ -240,6 +240,8 @@ public class AndroidRes {
       cmd.add(j[1].toString());
       first = false;
     }
+    Path assets = manifest.resolveSibling("assets");
+    if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
     Files.createDirectories(gen);
     run(cmd);
     libraryRClasses(libs, appPkg, own.keySet(), out.resolve("R.txt"), gen);
