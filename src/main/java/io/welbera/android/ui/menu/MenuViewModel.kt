@@ -241,7 +241,7 @@ class MenuViewModel @Inject constructor(
      * Posts false on error and true on completion, so observers see one result per call.
      */
     internal fun logout() {
-        bindToLifecycle(applySchedulers(userRepository.logoutCurrentUser())
+        bindToLifecycle(userRepository.logoutCurrentUser().applySchedulers()
             .subscribeBy(
                 onError = { logoutSuccessfulStatus.postValue(false) },
                 onComplete = { logoutSuccessfulStatus.postValue(true) }

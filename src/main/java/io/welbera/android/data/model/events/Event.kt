@@ -185,7 +185,7 @@ data class Event(
      * Get event translation matching the given context's locale.
      */
     fun translation(context: Context): Translation {
-        return translations.getByLocale(context)
+        return translations.getByLocale(context)!!
     }
 
     fun timeSlot(timeSlotId: Long): TimeSlot? {

@@ -322,7 +322,7 @@ abstract class BaseCommunityFragment<T : Any> :
 
     override fun onPause() {
         super.onPause()
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     override fun onStop() {

@@ -140,7 +140,7 @@ class CreateTicketFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // Leaving the screen with the keyboard open would keep it over the next screen.
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     private fun addAccompanyingGuest(name: String, email: String) {

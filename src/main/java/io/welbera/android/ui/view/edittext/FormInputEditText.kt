@@ -63,7 +63,7 @@ class FormInputEditText : AppCompatAutoCompleteTextView {
             // re-enable copy and paste.
             if (value) {
                 // Enable clear action
-                setupClearButtonWithAction(this)
+                setupClearButtonWithAction()
                 disableCopyPaste(this)
             }
         }

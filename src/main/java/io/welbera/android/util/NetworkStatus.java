@@ -1,0 +1,9 @@
+package io.welbera.android.util;
+
+/**
+ * Outcome of the last network request of a screen.
+ */
+public enum NetworkStatus {
+    SUCCESS,
+    FAILURE
+}
