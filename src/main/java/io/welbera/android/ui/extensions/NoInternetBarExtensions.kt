@@ -5,8 +5,14 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.annotation.IdRes
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import io.welbera.android.R
 import io.welbera.android.util.cache.CacheInfo
@@ -14,19 +20,22 @@ import java.text.DateFormat
 import java.util.Date
 
 /*
- * The no-internet bar: a strip at the top of a screen, hidden while the data is fresh, that tells
- * the user the screen shows cached data and from when. It is found again by its tag.
+ * The no-internet bar: a strip on a screen, hidden while the data is fresh, that tells the user the
+ * screen shows cached data and from when. It sits at the top of a LinearLayout and at the bottom of
+ * a FrameLayout or CoordinatorLayout, and is found again by its tag.
  */
 
 private const val NO_INTERNET_BAR_TAG = "noInternetBar"
 
 /**
- * Adds the no-internet bar to the view group with the given id in this fragment's view, or to the
- * fragment's root view. Adding it again to the same place does nothing.
+ * Adds the no-internet bar to the view group with the given id in this fragment's view, or else to
+ * the fragment's root view when that can hold it. Adding it again to the same place does nothing.
  */
 fun Fragment.setupNoInternetBar(@IdRes containerId: Int? = null) {
     val root = view ?: return
-    val container = containerId?.let { root.findViewById<ViewGroup>(it) } ?: root as? ViewGroup ?: return
+    val container = containerId?.let { root.findViewById<ViewGroup>(it) }
+        ?: (root as? ViewGroup)?.takeIf { it.canHoldNoInternetBar() }
+        ?: return
     container.addNoInternetBar()
 }
 
@@ -72,7 +81,20 @@ private fun ViewGroup.addNoInternetBar() {
         val padding = 8.dp
         setPadding(padding, padding, padding, padding)
     }
-    addView(bar, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+    val match = ViewGroup.LayoutParams.MATCH_PARENT
+    val wrap = ViewGroup.LayoutParams.WRAP_CONTENT
+    when (this) {
+        is LinearLayout -> addView(bar, 0, LinearLayout.LayoutParams(match, wrap))
+        is CoordinatorLayout -> addView(bar, CoordinatorLayout.LayoutParams(match, wrap).apply { gravity = Gravity.BOTTOM })
+        is FrameLayout -> addView(bar, FrameLayout.LayoutParams(match, wrap, Gravity.BOTTOM))
+        else -> addView(bar, ViewGroup.LayoutParams(match, wrap))
+    }
+}
+
+/** Scroll views take a single child, and lists and pagers lay out their own children. */
+private fun ViewGroup.canHoldNoInternetBar(): Boolean = when (this) {
+    is ScrollView, is HorizontalScrollView, is NestedScrollView -> false
+    else -> this is LinearLayout || this is FrameLayout || this is CoordinatorLayout
 }
 
 private fun View.showNoInternetBar(date: Date?) {
