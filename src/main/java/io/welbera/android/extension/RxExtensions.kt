@@ -10,8 +10,9 @@ import io.reactivex.schedulers.Schedulers
 /*
  * applySchedulers: the work runs on the io scheduler and the result is delivered on the main
  * thread, so subscribers may touch views and LiveData values directly.
- * applyBackgroundSchedulers: the work runs on the io scheduler and the result stays off the main
- * thread, so subscribers post their values.
+ * applyBackgroundSchedulers: from this point on the stream runs on the io scheduler; what comes
+ * before it (doOnSubscribe, operators on the source's emissions) stays on the thread it ran on, and
+ * subscribers, now off the main thread, post their values.
  */
 
 fun <T> Single<T>.applySchedulers(): Single<T> =
@@ -23,11 +24,11 @@ fun <T> Observable<T>.applySchedulers(): Observable<T> =
 fun Completable.applySchedulers(): Completable =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-fun <T> Single<T>.applyBackgroundSchedulers(): Single<T> = subscribeOn(Schedulers.io())
+fun <T> Single<T>.applyBackgroundSchedulers(): Single<T> = observeOn(Schedulers.io())
 
-fun <T> Observable<T>.applyBackgroundSchedulers(): Observable<T> = subscribeOn(Schedulers.io())
+fun <T> Observable<T>.applyBackgroundSchedulers(): Observable<T> = observeOn(Schedulers.io())
 
-fun Completable.applyBackgroundSchedulers(): Completable = subscribeOn(Schedulers.io())
+fun Completable.applyBackgroundSchedulers(): Completable = observeOn(Schedulers.io())
 
 /**
  * Posts true to the loader when the request is subscribed and false when it ends, whatever the
