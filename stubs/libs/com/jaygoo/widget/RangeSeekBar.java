@@ -95,7 +95,9 @@ public class RangeSeekBar extends View {
                 draggingLeft = Math.abs(event.getX() - toX(leftValue)) <= Math.abs(event.getX() - toX(rightValue))
                         && !(leftValue == rightValue && value > rightValue);
                 dragging = true;
-                getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 if (listener != null) {
                     listener.onStartTrackingTouch(this, draggingLeft);
                 }
