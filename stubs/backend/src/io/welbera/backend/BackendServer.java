@@ -72,6 +72,7 @@ public final class BackendServer {
     public BackendServer(Data data) {
         this.data = data;
         new CoreEndpoints(data).register(this);
+        new UserEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
@@ -164,12 +165,18 @@ public final class BackendServer {
             pathKnown = true;
             if (!route.method.equals(method)) continue;
             JsonObject user = null;
+            String token = null;
             if (route.authenticated) {
-                user = data.userForToken(bearerToken(exchange));
+                token = bearerToken(exchange);
+                user = data.userForToken(token);
                 if (user == null) throw new HttpError(401, "Not signed in");
             }
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] rawBody = exchange.getRequestBody().readAllBytes();
+            boolean multipart = contentType != null && contentType.startsWith("multipart/");
             return route.handler.handle(new Request(method, params,
-                    query(exchange.getRequestURI().getRawQuery()), body(exchange), user));
+                    query(exchange.getRequestURI().getRawQuery()), multipart ? null : body(rawBody),
+                    contentType, rawBody, user, token));
         }
         throw pathKnown ? new HttpError(405, "Method not allowed") : new HttpError(404, "Not found");
     }
@@ -180,8 +187,8 @@ public final class BackendServer {
         return header.substring("Bearer ".length()).trim();
     }
 
-    private static JsonElement body(HttpExchange exchange) throws IOException {
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private static JsonElement body(byte[] rawBody) {
+        String text = new String(rawBody, StandardCharsets.UTF_8);
         if (text.isBlank()) return null;
         try {
             return JsonParser.parseString(text);

@@ -18,16 +18,25 @@ public final class Request {
     public final Map<String, List<String>> query;
     /** The JSON body, or null when there is none. */
     public final JsonElement body;
+    /** The Content-Type header, or null. */
+    public final String contentType;
+    /** The body as sent. */
+    public final byte[] rawBody;
     /** The signed-in user on an authenticated route, else null. */
     public final JsonObject user;
+    /** The token of the signed-in user's session on an authenticated route, else null. */
+    public final String token;
 
     Request(String method, Map<String, String> pathParams, Map<String, List<String>> query,
-            JsonElement body, JsonObject user) {
+            JsonElement body, String contentType, byte[] rawBody, JsonObject user, String token) {
         this.method = method;
         this.pathParams = pathParams;
         this.query = query;
         this.body = body;
+        this.contentType = contentType;
+        this.rawBody = rawBody;
         this.user = user;
+        this.token = token;
     }
 
     public String path(String name) {
@@ -46,6 +55,11 @@ public final class Request {
     public String query(String name) {
         List<String> values = query.get(name);
         return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    /** The parts of a multipart/form-data body; 400 when the body is not one. */
+    public List<Multipart.Part> multipartParts() {
+        return Multipart.parse(contentType, rawBody);
     }
 
     /** The JSON body as an object; 400 when it is missing or not an object. */

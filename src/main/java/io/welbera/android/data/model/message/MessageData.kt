@@ -1,5 +1,6 @@
 package io.welbera.android.data.model.message
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -8,28 +9,49 @@ import com.google.gson.TypeAdapter
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import kotlinx.parcelize.Parcelize
 
 /**
  * What a notification is about: its action (see MessageDataActions), the link it opens and the
  * module it comes from (see MessageDataContext). A notification that asks to rate an event time
  * slot carries the slot's id and is read as a PostEventTimeslot.
  */
-@Parcelize
 @JsonAdapter(MessageData.Adapter::class)
 open class MessageData(
-    open val action: String? = null,
-    open val link: String? = null,
-    open val context: String? = null,
+    val action: String? = null,
+    val link: String? = null,
+    val context: String? = null,
 ) : Parcelable {
 
-    @Parcelize
     class PostEventTimeslot(
-        override val action: String?,
-        override val link: String?,
-        override val context: String?,
+        action: String?,
+        link: String?,
+        context: String?,
         val timeSlotId: Long,
     ) : MessageData(action, link, context)
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(action)
+        dest.writeString(link)
+        dest.writeString(context)
+        dest.writeInt(if (this is PostEventTimeslot) 1 else 0)
+        if (this is PostEventTimeslot) dest.writeLong(timeSlotId)
+    }
+
+    /** Builds either kind; PostEventTimeslot finds this CREATOR through its superclass. */
+    class Creator : Parcelable.Creator<MessageData> {
+
+        override fun createFromParcel(source: Parcel): MessageData {
+            val action = source.readString()
+            val link = source.readString()
+            val context = source.readString()
+            return if (source.readInt() == 1) PostEventTimeslot(action, link, context, source.readLong())
+            else MessageData(action, link, context)
+        }
+
+        override fun newArray(size: Int): Array<MessageData?> = arrayOfNulls(size)
+    }
 
     /**
      * Reads and writes the JSON of either kind, so a PostEventTimeslot keeps its slot id when
@@ -67,10 +89,13 @@ open class MessageData(
         private fun JsonObject.string(name: String): String? = value(name)?.asString
     }
 
-    private companion object {
-        const val ACTION = "action"
-        const val LINK = "link"
-        const val CONTEXT = "context"
-        const val TIME_SLOT_ID = "time_slot_id"
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<MessageData> = Creator()
+
+        private const val ACTION = "action"
+        private const val LINK = "link"
+        private const val CONTEXT = "context"
+        private const val TIME_SLOT_ID = "time_slot_id"
     }
 }
