@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import io.welbera.android.`data`.model.message.Message
 import io.welbera.android.`data`.model.profile.company.CompanyProfile
 import io.welbera.android.`data`.model.profile.user.UserProfile
 import java.io.Serializable
@@ -31,6 +32,27 @@ public class MainNavDirections private constructor() {
           result.putSerializable("user", this.user as Serializable)
         } else {
           throw UnsupportedOperationException(UserProfile::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class ShowOnboardingDialog(
+    public val message: Message
+  ) : NavDirections {
+    public override val actionId: Int = R.id.showOnboardingDialog
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Message::class.java)) {
+          result.putParcelable("message", this.message as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Message::class.java)) {
+          result.putSerializable("message", this.message as Serializable)
+        } else {
+          throw UnsupportedOperationException(Message::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -108,6 +130,8 @@ public class MainNavDirections private constructor() {
   }
 
   public companion object {
+    public fun showOnboardingDialog(message: Message): NavDirections = ShowOnboardingDialog(message)
+
     public fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
         ShowProgressiveProfileDialog(user)
 
