@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
@@ -30,9 +31,23 @@ public final class Data {
         this.root = root;
     }
 
+    /** Reads the seed file, then each seed-*.json beside it (an area's data): their keys are added. */
     public static Data load(Path seed) throws IOException {
-        String json = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
-        return new Data(JsonParser.parseString(json).getAsJsonObject());
+        JsonObject root = read(seed);
+        Path folder = seed.toAbsolutePath().getParent();
+        try (DirectoryStream<Path> areas = Files.newDirectoryStream(folder, "seed-*.json")) {
+            for (Path area : areas) {
+                for (Map.Entry<String, JsonElement> entry : read(area).entrySet()) {
+                    root.add(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return new Data(root);
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        return JsonParser.parseString(json).getAsJsonObject();
     }
 
     /** A collection of the seed, created empty when the seed has none. */
