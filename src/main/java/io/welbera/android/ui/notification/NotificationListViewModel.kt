@@ -175,17 +175,17 @@ class NotificationListViewModel @Inject constructor(
     private fun mapToNotificationDataHolder(message: Message): NotificationDataHolder {
         val notificationType = notificationRepository.getNotificationTypeFromMessage(message)
         return NotificationDataHolder(
-            notificationReference = message,
-            notificationDataHolderId = message.messageId,
+            message = message,
+            notificationId = message.messageId,
             title = message.title ?: "",
             description = message.text ?: "",
-            type = notificationType.typeName,
+            typeName = notificationType.typeName,
             typeColor = notificationType.color,
             typeIcon = notificationType.icon,
-            displayed = message.isDisplayed,
+            isDisplayed = message.isDisplayed,
             date = message.createdAt?.time,
-            messageData = message.data,
-            hasLink = if (message.data?.action == MessageDataActions.NEW_MESSAGE_WITH_LINK)
+            notificationDetails = message.data,
+            showLink = if (message.data?.action == MessageDataActions.NEW_MESSAGE_WITH_LINK)
                 !message.data?.link.isNullOrEmpty() &&
                         (message.data?.context != MessageDataContext.SUPPORT)
             else false
