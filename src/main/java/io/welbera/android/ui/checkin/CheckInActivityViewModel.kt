@@ -9,7 +9,7 @@ import io.welbera.android.ui.core.ActionLiveData
 import io.welbera.android.ui.core.BaseViewModel
 import javax.inject.Inject
 
-class CheckInActivityViewModel @Inject constructor(
+open class CheckInActivityViewModel @Inject constructor(
     private val newsFeedRepository: NewsFeedRepository,
     private val supportTicketRepository: SupportTicketRepository,
     private val newsFeedConfig: NewsFeedConfig
