@@ -10,7 +10,7 @@ if '--fresh' in sys.argv:
     open('left-out.txt', 'w').close()
 for _ in range(60):
     shutil.rmtree('target/classes', ignore_errors=True)
-    out = subprocess.run('mvn -B -o -q compile 2>&1', shell=True, capture_output=True, text=True)
+    out = subprocess.run('mvn -B -o -q -Dkotlin.compiler.daemon=false compile 2>&1', shell=True, capture_output=True, text=True)
     if out.returncode == 0:
         break
     failing = {m.group(1) for line in out.stdout.splitlines() if 'ERROR' in line or line.startswith('e: ')

@@ -74,6 +74,7 @@ public final class BackendServer {
         new CoreEndpoints(data).register(this);
         new UserEndpoints(data).register(this);
         new NotificationEndpoints(data).register(this);
+        new IntegrationEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
