@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import io.welbera.android.`data`.model.message.Message
 import io.welbera.android.`data`.model.profile.company.CompanyProfile
 import io.welbera.android.`data`.model.profile.user.UserProfile
+import io.welbera.android.ui.devices.Device
 import java.io.Serializable
 import kotlin.Boolean
 import kotlin.Int
@@ -53,6 +54,27 @@ public class MainNavDirections private constructor() {
           result.putSerializable("message", this.message as Serializable)
         } else {
           throw UnsupportedOperationException(Message::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class ShowSensorDialog(
+    public val sensor: Device
+  ) : NavDirections {
+    public override val actionId: Int = R.id.showSensorDialog
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Device::class.java)) {
+          result.putParcelable("sensor", this.sensor as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Device::class.java)) {
+          result.putSerializable("sensor", this.sensor as Serializable)
+        } else {
+          throw UnsupportedOperationException(Device::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
@@ -134,6 +156,8 @@ public class MainNavDirections private constructor() {
 
     public fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
         ShowProgressiveProfileDialog(user)
+
+    public fun showSensorDialog(sensor: Device): NavDirections = ShowSensorDialog(sensor)
 
     public fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
         OpenBookingDeeplinkNavFragment(deeplink)
