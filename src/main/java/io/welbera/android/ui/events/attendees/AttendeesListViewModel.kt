@@ -86,6 +86,9 @@ class AttendeesListViewModel @Inject constructor(
 
             // Attendees already supplied up front are shown as they are
             if (attendees.isNotEmpty()) {
+                // They are the whole list: no page is left to fetch.
+                totalPageNumber = 0
+                prepareAttendeesListItems()
                 attendeesLoadingState.value = State.Content
                 return
             }
@@ -99,7 +102,7 @@ class AttendeesListViewModel @Inject constructor(
                     )
                     .toObservable()
                     .flatMapIterable { response ->
-                        cacheInfo.value = response.cacheInfo
+                        cacheInfo.postValue(response.cacheInfo)
 
                         // A response without data yields null to flatMapIterable, which RxJava
                         // rejects, so the stream ends through the error handler.
@@ -124,7 +127,7 @@ class AttendeesListViewModel @Inject constructor(
                                 attendees.clear()
                                 attendees.addAll(data.map { user ->
                                     InviteContact(
-                                            null,
+                                            user.id,
                                             user.company?.logo?.path,
                                             user.firstName,
                                             user.lastName,
@@ -150,13 +153,6 @@ class AttendeesListViewModel @Inject constructor(
         timeSlotId?.let { timeSlotId ->
             if (nextPageNumber > totalPageNumber) return
 
-            // With any attendees already held, no further page is requested, so after the first
-            // page is loaded, later pages are never fetched here.
-            if (attendees.isNotEmpty()) {
-                attendeesLoadingState.value = State.Content
-                return
-            }
-
             bindDisposable = eventsRepository
                     .getEventAttendees(
                             page = nextPageNumber,
@@ -164,7 +160,7 @@ class AttendeesListViewModel @Inject constructor(
                     )
                     .toObservable()
                     .flatMapIterable { response ->
-                        cacheInfo.value = response.cacheInfo
+                        cacheInfo.postValue(response.cacheInfo)
 
                         response.data?.let {
                             this.totalPageNumber = it.meta.totalPages
@@ -181,7 +177,7 @@ class AttendeesListViewModel @Inject constructor(
                                 nextPageNumber++
                                 attendees.addAll(data.map { user ->
                                     InviteContact(
-                                            null,
+                                            user.id,
                                             user.company?.logo?.path,
                                             user.firstName,
                                             user.lastName,

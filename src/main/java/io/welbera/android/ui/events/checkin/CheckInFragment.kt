@@ -69,7 +69,7 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not per view, so recreating the view does not
         // reinitialise the view model.
-        viewModel.init(args.event, args.eventId)
+        viewModel.init(args.event, args.eventId.takeIf { it != -1L })
     }
 
     override fun onCreateView(
@@ -164,10 +164,11 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
     private val recheckRunnable = Runnable { recheckAction() }
 
     /**
-     * Schedules one reload only; each new event delivery schedules another, which is what keeps
-     * the polling going.
+     * Schedules one reload; each status that is not checked in yet schedules the next, which is
+     * what keeps the polling going. A pending reload is replaced, never stacked.
      */
     private fun recheckStatus() {
+        stopRecheck()
         // Re-check the check-in status after 10 seconds
         view?.postDelayed(recheckRunnable, 10000L)
     }
@@ -185,24 +186,25 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         } else {
             binding.checkedInCardView.isVisible = false
             binding.qrCodeLl.isVisible = true
+            recheckStatus()
         }
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.loadProfile()
+        // Polling stopped in onPause goes on while the member is not checked in yet.
+        viewModel.eventTimeSlotData.value?.let { if (it.status != "checked_in") recheckStatus() }
     }
 
     override fun onPause() {
         super.onPause()
-        // Stops polling while the fragment is not in front; onResume does not restart it by
-        // itself.
+        // Stops polling while the fragment is not in front; onResume restarts it.
         stopRecheck()
     }
 
     private fun processEventData(event: Event) {
-        // get(0) throws on an empty time slot list; only a null list is skipped.
-        event.timeSlots?.get(0)?.let { viewModel.eventDate.value = formatDate(it) }
+        event.timeSlots?.firstOrNull()?.let { viewModel.eventDate.value = formatDate(it) }
         viewModel.eventName.value = (event.translations.getByLocale(requireContext()))?.name
         viewModel.eventCategory.value = event.categories?.firstOrNull()?.name
         val placeHolderSeatString = if (event.rsvpMaxCount != null) {
@@ -226,9 +228,6 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
                     ?.name
         }
         viewModel.loadTimeslotsDataModel(event.id)
-        // Each event delivery queues one more recheck, so repeated deliveries can stack several
-        // pending callbacks on the same runnable.
-        recheckStatus()
     }
 
     private fun generateQrCodeFromBase64(qrCodeBase64: String?): BitmapDrawable? {

@@ -145,7 +145,7 @@ class EventsListViewModel @Inject constructor(
             )
                 .doOnSubscribe { isLoading.postValue(true) }
                 .flatMapIterable {
-                    cacheInfo.value = it.cacheInfo
+                    cacheInfo.postValue(it.cacheInfo)
                     it.data.postEvents
                 }
                 .map { mapToEventsListItem(it) }
@@ -183,7 +183,7 @@ class EventsListViewModel @Inject constructor(
             filter = "actual"
         )
             .flatMapIterable {
-                cacheInfo.value = it.cacheInfo
+                cacheInfo.postValue(it.cacheInfo)
                 // The page total comes from every response, so a later response can change it.
                 totalPageNumber = it.data.meta.totalPages
                 totalCount = it.data.meta.totalCount
@@ -223,7 +223,7 @@ class EventsListViewModel @Inject constructor(
                 filter = "actual"
             )
                 .flatMapIterable {
-                    cacheInfo.value = it.cacheInfo
+                    cacheInfo.postValue(it.cacheInfo)
                     totalPageNumber = it.data.meta.totalPages
                     totalCount = it.data.meta.totalCount
                     it.data.postEvents
@@ -259,7 +259,7 @@ class EventsListViewModel @Inject constructor(
             eventId = event.id,
             timeSlotId = event.timeSlotId,
             name = event.translations?.getByLocale(context)?.name,
-            images = event.images.first().permalink,
+            images = event.images.firstOrNull()?.permalink,
             startsAt = event.startsAt,
             attendeeStatus = event.attendeeStatus,
             hosts = event.hosts,

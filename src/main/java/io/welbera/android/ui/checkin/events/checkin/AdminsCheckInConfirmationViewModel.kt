@@ -71,9 +71,8 @@ class AdminsCheckInConfirmationViewModel @Inject constructor(
     private fun processEvent(event: Event?) {
         event?.let {
             eventName.postValue(getByLocale(it.translations, context)?.name)
-            // Only the first time slot is shown; a null list leaves the date unset, and an empty
-            // list throws here.
-            invitationDate.postValue(it.timeSlots?.get(0))
+            // Only the first time slot is shown; a null or empty list leaves the date unset.
+            it.timeSlots?.firstOrNull()?.let(invitationDate::postValue)
 
             var location: String?
             if (!it.venueLocationName.isNullOrEmpty()) {

@@ -40,9 +40,10 @@ class CheckInEventDetailsFragmentDirections private constructor() {
     val timeSlotId: Long = -1L,
     val attendees: Array<InviteContact>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.attendees
+    override val actionId: Int = R.id.attendees
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putLong("timeSlotId", this.timeSlotId)
       // The array goes into the Bundle as it is, with no copy made here, so changing it after this
@@ -59,9 +60,10 @@ class CheckInEventDetailsFragmentDirections private constructor() {
   private data class Hosts(
     val hosts: Array<Host>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.hosts
+    override val actionId: Int = R.id.hosts
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putParcelableArray("hosts", this.hosts)
       return result
@@ -79,9 +81,10 @@ class CheckInEventDetailsFragmentDirections private constructor() {
     val showToolbar: Boolean = false,
     val currentlyJoinedUsers: EventInvitesCurrentlyJoinedUsers
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.invite
+    override val actionId: Int = R.id.invite
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // A null title is stored as a null entry under "title", so the receiver has to handle it.
       result.putString("title", this.title)

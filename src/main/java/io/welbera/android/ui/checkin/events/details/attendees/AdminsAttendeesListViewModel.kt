@@ -91,9 +91,9 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
                         // The local entry is updated only after the server confirms the check-in,
                         // and only then does the state go back to Content.
                         updateAttendeesList(userId)
-                        attendeesLoadingState.value = State.Content
+                        attendeesLoadingState.postValue(State.Content)
                     }, {
-                        attendeesLoadingState.value = State.Error
+                        attendeesLoadingState.postValue(State.Error)
                     })
                     .bindToLifecycle()
         }
@@ -115,7 +115,7 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
                             attendee.displayName,
                             null,
                             attendee.company,
-                            attendee.status
+                            "checked_in"
                     )
                 }
                 // The feed is republished only when the user was found in the list. A null or
@@ -133,6 +133,8 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
 
             // Attendees passed in through init are shown without fetching
             if(attendees.isNotEmpty()) {
+                // They are the whole list: no page is left to fetch.
+                totalPageNumber = 0
                 prepareAttendeesListItems()
                 attendeesLoadingState.value = State.Content
             } else {
@@ -141,7 +143,7 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
                 bindDisposable = eventsRepository.getEventAttendees(nextPageNumber, it)
                         .toObservable()
                         .flatMapIterable {
-                            cacheInfo.value = it.cacheInfo
+                            cacheInfo.postValue(it.cacheInfo)
                             it.data?.let { dataResponse ->
                                 totalPageNumber = dataResponse.meta.totalPages
                                 dataResponse.attendees
@@ -155,17 +157,16 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
                         .subscribe({ attendees ->
                             nextPageNumber++
                             this.attendees.clear()
-                            // Fetched attendees get a null id, so updateAttendeesList can never
-                            // match them by userId. Only contacts passed through init can be
-                            // updated after a manual check-in.
                             this.attendees.addAll(attendees.map { attendee->
                                 InviteContact(
-                                        null,
+                                        attendee.id,
                                         attendee.photo?.mobile3x,
                                         attendee.firstName,
                                         attendee.lastName,
                                         attendee.fullName,
-                                        null
+                                        null,
+                                        attendee.company?.name,
+                                        attendee.status
                                 )
                             })
                             prepareAttendeesListItems()
@@ -188,13 +189,11 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
             // Both counters start at 1, so page 1 is allowed before any response has set the real
             // total.
             if(nextPageNumber <= totalPageNumber) {
-                if(attendees.isNotEmpty()) {
-                    attendeesLoadingState.value = State.Content
-                } else {
+                run {
                     bindDisposable = eventsRepository.getEventAttendees(nextPageNumber, it)
                             .toObservable()
                             .flatMapIterable {
-                                cacheInfo.value = it.cacheInfo
+                                cacheInfo.postValue(it.cacheInfo)
                                 it.data?.let { dataResponse ->
                                     totalPageNumber = dataResponse.meta.totalPages
                                     dataResponse.attendees
@@ -209,12 +208,14 @@ internal class AdminsAttendeesListViewModel @Inject constructor(
                                 nextPageNumber++
                                 this.attendees.addAll(attendees.map { attendee->
                                     InviteContact(
-                                            null,
+                                            attendee.id,
                                             attendee.photo?.mobile3x,
                                             attendee.firstName,
                                             attendee.lastName,
                                             attendee.fullName,
-                                            null
+                                            null,
+                                            attendee.company?.name,
+                                            attendee.status
                                     )
                                 })
                                 prepareAttendeesListItems()
