@@ -75,6 +75,7 @@ public final class BackendServer {
         new UserEndpoints(data).register(this);
         new NotificationEndpoints(data).register(this);
         new IntegrationEndpoints(data).register(this);
+        new EventsEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
