@@ -22,6 +22,7 @@ import dagger.android.HasAndroidInjector
 import io.welbera.android.R
 import io.welbera.android.config.PackagesConfig
 import io.welbera.android.config.PanelsConfig
+import io.welbera.android.data.model.message.Message
 import io.welbera.android.data.repository.common.UserRepository
 import io.welbera.android.databinding.ActivityCheckinBinding
 import io.welbera.android.di.ViewModelFactory
@@ -52,6 +53,12 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
 
     private lateinit var binding: ActivityCheckinBinding
 
+    private val refreshLanguageReceiver = object : BroadcastReceiver() {
+        override fun onReceive(contxt: Context, intent: Intent) {
+            setUserLanguage()
+        }
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
 
     private fun setUserLanguage() {
@@ -81,6 +88,11 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
         // before any deep-link screen is shown.
         setUserLanguage()
         handleDeepLink()
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshLanguageReceiver)
+        super.onDestroy()
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -117,13 +129,10 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
             tvNavText.setPadding(0, 0, 0, 0)
         }
 
-        // Each call registers one more receiver and none is unregistered here, so a
-        // "RefreshLanguage" broadcast reaches every receiver registered so far.
-        LocalBroadcastManager.getInstance(this).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(contxt: Context, intent: Intent) {
-                setUserLanguage()
-            }
-        }, IntentFilter("RefreshLanguage"))
+        // One receiver for the activity: registering it again replaces the earlier registration,
+        // and onDestroy unregisters it.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshLanguageReceiver)
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshLanguageReceiver, IntentFilter("RefreshLanguage"))
 
     }
 
@@ -148,11 +157,10 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
 
             override fun onChange(location: Location) {
 
-                // Same event and snackbar as the multiLocationChange observer, so listeners see
-                // one kind of change whichever path it comes from.
-                bus.post(LocationChangedEvent())
+                // The new location's support tickets and news categories are loaded first; the
+                // multiLocationChange observer then posts the event and shows the snackbar.
                 onLocationChangedListener?.invoke(location)
-                binding.rootLayout.showSuccessSnackBarAboveNavigationBar(R.string.snackbar_location_changed)
+                viewModel.changeMultiLocation(Message())
             }
 
             // On failure the picker is closed, so the user has to reopen it to try again.
