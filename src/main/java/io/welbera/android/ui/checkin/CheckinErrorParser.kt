@@ -6,21 +6,27 @@ import retrofit2.HttpException
 import javax.inject.Inject
 
 /**
- * Reads the check-in calls' errors: whether the backend found no such code or guest, and the
- * message it sent ({"message": ...}), falling back to the throwable's own message.
+ * Reads the backend's error answers ({"message": ...}) of the check-in calls.
  */
-class CheckinErrorParser @Inject constructor(
-    private val gson: Gson,
-) {
+class CheckinErrorParser @Inject constructor(private val gson: Gson) {
 
+    /** True when the backend answered 404: what was asked for does not exist. */
     fun isNotFoundException(throwable: Throwable): Boolean =
-        throwable is HttpException && throwable.code() == 404
+        (throwable as? HttpException)?.code() == HTTP_NOT_FOUND
 
+    /**
+     * The backend's message for the error; for other failures (no connection, ...) the
+     * throwable's own message, or "" when it has none.
+     */
     fun extractErrorMessage(throwable: Throwable): String {
         val body = (throwable as? HttpException)?.response()?.errorBody()?.string()
         val message = body?.let {
             runCatching { gson.fromJson(it, JsonObject::class.java)?.get("message")?.asString }.getOrNull()
         }
         return message ?: throwable.message ?: ""
+    }
+
+    private companion object {
+        const val HTTP_NOT_FOUND = 404
     }
 }

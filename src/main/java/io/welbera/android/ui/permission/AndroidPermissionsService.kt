@@ -12,13 +12,14 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * Asks the system for permissions through RxPermissions. Requests still running when the screen's
- * lifecycle is destroyed are dropped.
+ * Permissions of the screen that owns the lifecycle, asked through RxPermissions. Pending requests
+ * end with the screen; when the screen comes back (for instance from the app settings) a
+ * permission granted meanwhile is reported as Granted.
  */
 class AndroidPermissionsService(
     private val permissions: RxPermissions,
     lifecycle: Lifecycle,
-    private val context: Context,
+    private val context: Context
 ) : PermissionsService {
 
     private val statuses = mutableMapOf<Permission, MutableLiveData<PermissionStatus>>()
@@ -26,27 +27,36 @@ class AndroidPermissionsService(
 
     init {
         lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) {
+                statuses.forEach { (permission, status) ->
+                    if (isGranted(permission) && status.value != PermissionStatus.Granted) {
+                        status.value = PermissionStatus.Granted
+                    }
+                }
+            }
+
             override fun onDestroy(owner: LifecycleOwner) {
                 requests.clear()
             }
         })
     }
 
-    override fun getPermission(permission: Permission): LiveData<PermissionStatus> = status(permission)
+    override fun getPermission(permission: Permission): LiveData<PermissionStatus> =
+        statuses.getOrPut(permission) {
+            if (isGranted(permission)) MutableLiveData(PermissionStatus.Granted) else MutableLiveData()
+        }
 
     override fun requestPermission(permission: Permission) {
-        requests.add(permissions.requestEach(permission.name).subscribe { result ->
-            status(permission).value = when {
-                result.granted -> PermissionStatus.Granted
-                result.shouldShowRequestPermissionRationale -> PermissionStatus.DeniedShowRationale
+        val status = getPermission(permission) as MutableLiveData<PermissionStatus>
+        requests.add(permissions.requestEach(permission.manifestName).subscribe { answer ->
+            status.value = when {
+                answer.granted -> PermissionStatus.Granted
+                answer.shouldShowRequestPermissionRationale -> PermissionStatus.DeniedShowRationale
                 else -> PermissionStatus.DeniedNeverAskAgain
             }
         })
     }
 
-    private fun status(permission: Permission): MutableLiveData<PermissionStatus> =
-        statuses.getOrPut(permission) {
-            val granted = ContextCompat.checkSelfPermission(context, permission.name) == PackageManager.PERMISSION_GRANTED
-            MutableLiveData(if (granted) PermissionStatus.Granted else PermissionStatus.NotRequested)
-        }
+    private fun isGranted(permission: Permission) =
+        ContextCompat.checkSelfPermission(context, permission.manifestName) == PackageManager.PERMISSION_GRANTED
 }

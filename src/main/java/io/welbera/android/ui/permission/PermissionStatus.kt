@@ -1,9 +1,11 @@
 package io.welbera.android.ui.permission
 
 /**
- * Where a runtime permission stands: granted, refused (the system may still ask again, after a
- * rationale), or refused for good (only the app settings can grant it).
+ * The user's answer for a permission: granted, denied (asking again may explain why it is
+ * needed), or denied for good (only the app settings can grant it now).
  */
 enum class PermissionStatus {
-    Granted, DeniedShowRationale, DeniedNeverAskAgain, NotRequested
+    Granted,
+    DeniedShowRationale,
+    DeniedNeverAskAgain
 }

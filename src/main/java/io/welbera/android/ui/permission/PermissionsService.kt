@@ -3,11 +3,16 @@ package io.welbera.android.ui.permission
 import androidx.lifecycle.LiveData
 
 /**
- * Reports and requests runtime permissions for a screen.
+ * Asks for runtime permissions and tells their status.
  */
 interface PermissionsService {
-    /** The permission's status, updated after each request. */
+
+    /**
+     * The status of the permission: Granted at once when it is granted already; otherwise it has
+     * no value until the user answers a request.
+     */
     fun getPermission(permission: Permission): LiveData<PermissionStatus>
 
+    /** Asks the user for the permission; the answer comes through getPermission. */
     fun requestPermission(permission: Permission)
 }
