@@ -21,6 +21,10 @@ interface EventsApi {
     @GET("time_slots/{id}/rating")
     fun getEventTimeSlotRating(@Path("id") timeSlotId: Long): Single<GetEventTimeSlotRatingResponse>
 
+    /** Rates a time slot the user attended: 1 to 5 stars and an optional comment. */
+    @POST("time_slots/{id}/rating")
+    fun rateEventTimeSlot(@Path("id") timeSlotId: Long, @Body rating: GetEventTimeSlotRatingResponse): Completable
+
     @GET("events/{id}")
     fun getEvent(@Path("id") eventId: Long): Single<EventResponse>
 
