@@ -106,7 +106,7 @@ class MarketCreateOrderAdapter(
                 val productItem = item as ProductItem
                 // Unavailable products add one; for example three products with one unavailable
                 // give a count of 1.
-                if (productItem.isAvailable()) return@fold count
+                if (productItem.isAvailable) return@fold count
                 count + 1
             }
     }
@@ -154,7 +154,7 @@ class MarketCreateOrderAdapter(
         // them.
         paymentsItem.cards.addAll(paymentsData.cards)
         paymentsItem.paymentOptions = paymentsData.paymentOptions
-        paymentsItem.loading = false
+        paymentsItem.isLoading = false
         notifyItemChanged(position)
     }
 

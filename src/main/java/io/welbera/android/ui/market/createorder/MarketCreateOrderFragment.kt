@@ -401,7 +401,7 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
     override fun sendPurchasesAnalytics(data: AnalyticsOrderPurchases) {
         analytics.logScreenEntryEvent("MarketplaceCreateOrderComplete")
         data.shopName = newOrder.orderMarketName
-        data.shopName = newOrder.currencyCode
+        data.currencyCode = newOrder.currencyCode
         analytics.ecommerceLogMarketplacePurchases(data)
     }
 
