@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.welbera.android.config.BackendConfig
+import io.welbera.android.ui.market.createorder.MarketNewOrderProductItem
 import io.welbera.android.ui.repository.LocationsConfig
 
 /**
@@ -27,6 +28,30 @@ class Analytics(
         })
     }
 
+    /**
+     * Logs that the user opened the checkout of a marketplace order with these cart lines.
+     */
+    fun ecommerceLogMarketplaceCheckout(products: List<MarketNewOrderProductItem>) {
+        logEvent(EVENT_BEGIN_CHECKOUT, Bundle().apply {
+            putDouble(PARAM_VALUE, products.sumOf { it.configuration.totalPrice() })
+            putInt(PARAM_QUANTITY, products.sumOf { it.configuration.quantity })
+            putString(PARAM_CURRENCY, products.firstOrNull()?.configuration?.product?.currencyCode)
+        })
+    }
+
+    /**
+     * Logs a placed marketplace order.
+     */
+    fun ecommerceLogMarketplacePurchases(data: AnalyticsOrderPurchases) {
+        logEvent(EVENT_PURCHASE, Bundle().apply {
+            putInt(PARAM_SHOP_ID, data.order.shopId)
+            putString(PARAM_SHOP_NAME, data.shopName)
+            putString(PARAM_CURRENCY, data.currencyCode)
+            putDouble(PARAM_VALUE, data.products.sumOf { it.productConfiguration.totalPrice() })
+            putInt(PARAM_QUANTITY, data.products.sumOf { it.itemsQuantity })
+        })
+    }
+
     private fun logEvent(name: String, params: Bundle) {
         params.putInt(PARAM_LOCATION_ID, locationsConfig.currentLocationId)
         backendConfig.backendVersion?.let { params.putString(PARAM_BACKEND_VERSION, it) }
@@ -36,5 +61,12 @@ class Analytics(
     private companion object {
         const val PARAM_LOCATION_ID = "location_id"
         const val PARAM_BACKEND_VERSION = "backend_version"
+        const val EVENT_BEGIN_CHECKOUT = "begin_checkout"
+        const val EVENT_PURCHASE = "purchase"
+        const val PARAM_VALUE = "value"
+        const val PARAM_QUANTITY = "quantity"
+        const val PARAM_CURRENCY = "currency"
+        const val PARAM_SHOP_ID = "shop_id"
+        const val PARAM_SHOP_NAME = "shop_name"
     }
 }

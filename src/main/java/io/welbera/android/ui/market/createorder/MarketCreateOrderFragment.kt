@@ -102,7 +102,7 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
         super.onAttach(context)
         // The adapter is created with the fragment, so it gets its theme only here, once mainTheme
         // has been injected.
-        productsAdapter.setMainTheme(mainTheme)
+        productsAdapter.mainTheme = mainTheme
     }
 
     override fun onCreateView(
