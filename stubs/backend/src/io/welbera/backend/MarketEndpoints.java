@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): the marketplace (shops of a location, their
  * products, the signed-in user's orders) and the user's saved payment cards. Paths follow the
- * app's MarketApi, CreditCardApi and PaymentsApi. Prices are worked out here from the stored
+ * app's MarketApi, CreditCardApi, PaymentsApi, and the cafe's ShopDetailsApi, CreateLunchOrderApi
+ * and LunchOrdersApi (lunch orders). Prices are worked out here from the stored
  * products, never taken from the app. No payment provider is reached: an order paid at once by
  * card gets a payment intent id made here and stays unpaid.
  */
@@ -40,6 +41,9 @@ final class MarketEndpoints {
         server.authenticatedRoute("GET", "payment_cards", this::cards);
         server.authenticatedRoute("POST", "payment_cards", this::addCard);
         server.authenticatedRoute("DELETE", "payment_cards/{id}", this::removeCard);
+        server.authenticatedRoute("GET", "cafe/shop_items", this::cafeItems);
+        server.authenticatedRoute("POST", "lunch_orders", this::createLunchOrder);
+        server.authenticatedRoute("GET", "lunch_orders", this::lunchOrders);
     }
 
     /** {"shops": [...]} of location_id (all when absent), each with is_open as of now. */
@@ -285,6 +289,88 @@ final class MarketEndpoints {
             }
         }
         throw new HttpError(404, "Card not found");
+    }
+
+    /** {"shop_items": [...]}: the cafe's menu items that are on sale. */
+    private Object cafeItems(Request request) {
+        JsonArray items = new JsonArray();
+        for (JsonElement item : data.collection("cafe_shop_items")) {
+            if (item.getAsJsonObject().get("on_sale").getAsBoolean()) items.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("shop_items", items);
+        return answer;
+    }
+
+    /**
+     * {"lunch_order": {card_id, items: [{shop_item_id, quantity}]}} -> {"lunch_order"}. Amounts
+     * are worked out from the menu. A card, when given, must be one of the user's; no payment
+     * provider is reached, so the order stays "unpaid".
+     */
+    private Object createLunchOrder(Request request) {
+        JsonObject body = request.bodyObject();
+        if (!body.has("lunch_order") || !body.get("lunch_order").isJsonObject()) throw new HttpError(422, "lunch_order is required");
+        JsonObject order = body.getAsJsonObject("lunch_order");
+        long userId = request.user.get("id").getAsLong();
+        String cardId = string(order, "card_id");
+        if (cardId != null) {
+            boolean own = false;
+            for (JsonElement card : data.collection("payment_cards")) {
+                JsonObject object = card.getAsJsonObject();
+                own |= object.get("id").getAsString().equals(cardId) && object.get("user_id").getAsLong() == userId;
+            }
+            if (!own) throw new HttpError(422, "Unknown card");
+        }
+        JsonArray lines = order.has("items") && order.get("items").isJsonArray() ? order.getAsJsonArray("items") : new JsonArray();
+        if (lines.size() == 0) throw new HttpError(422, "The order has no items");
+        JsonArray items = new JsonArray();
+        double total = 0;
+        double net = 0;
+        for (JsonElement element : lines) {
+            JsonObject line = element.getAsJsonObject();
+            JsonObject item = data.find("cafe_shop_items", line.get("shop_item_id").getAsLong());
+            if (item == null || !item.get("on_sale").getAsBoolean()) throw new HttpError(422, "Unknown menu item " + line.get("shop_item_id"));
+            int quantity = line.get("quantity").getAsInt();
+            if (quantity < 1) throw new HttpError(422, "A quantity must be at least 1");
+            double price = item.get("price").getAsDouble();
+            double lineTotal = round(price * quantity);
+            total += lineTotal;
+            net += lineTotal / (1 + item.get("tax_rate").getAsDouble() / 100);
+            JsonObject orderLine = new JsonObject();
+            orderLine.addProperty("name", item.get("name").getAsString());
+            orderLine.addProperty("quantity", quantity);
+            orderLine.addProperty("price", price);
+            orderLine.addProperty("total", lineTotal);
+            items.add(orderLine);
+        }
+        JsonObject created = new JsonObject();
+        long id = data.nextId("lunch_orders");
+        created.addProperty("id", id);
+        created.addProperty("number", 500 + id);
+        created.addProperty("user_id", userId);
+        created.addProperty("card_id", cardId);
+        created.addProperty("created_at", OffsetDateTime.now().format(DATE));
+        created.addProperty("status", "unpaid");
+        created.add("items", items);
+        created.addProperty("subtotal", round(net));
+        created.addProperty("sales_tax", round(total - round(net)));
+        created.addProperty("total", round(total));
+        created.addProperty("currency_code", "EUR");
+        data.collection("lunch_orders").add(created);
+        JsonObject answer = new JsonObject();
+        answer.add("lunch_order", created);
+        return answer;
+    }
+
+    /** {"lunch_orders": [...]}: the user's lunch orders. */
+    private Object lunchOrders(Request request) {
+        JsonArray orders = new JsonArray();
+        for (JsonElement item : data.collection("lunch_orders")) {
+            if (item.getAsJsonObject().get("user_id").getAsLong() == request.user.get("id").getAsLong()) orders.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("lunch_orders", orders);
+        return answer;
     }
 
     private JsonObject shop(long id) {

@@ -9,6 +9,13 @@ class CafeConfig @Inject constructor(context: Context) {
     private val sharedPreferences: SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
+    /** How the cafe takes payment: "card" (a saved card is charged), or another mode that needs no card. */
+    fun getPaymentMode(): String? = sharedPreferences.getString(PAYMENT_MODE, null)
+
+    fun getBaseCurrency(): String? = sharedPreferences.getString(BASE_CURRENCY, null)
+
+    fun isCardPaymentRequired(): Boolean = getPaymentMode() == PAYMENT_MODE_CARD
+
     fun setCafeConfig(paymentMode: String?) {
         sharedPreferences.edit().putString(PAYMENT_MODE, paymentMode).apply()
     }
@@ -21,5 +28,6 @@ class CafeConfig @Inject constructor(context: Context) {
         private const val PREFERENCES_NAME = "CafeConfig"
         private const val PAYMENT_MODE = "paymentMode"
         private const val BASE_CURRENCY = "baseCurrency"
+        private const val PAYMENT_MODE_CARD = "card"
     }
 }
