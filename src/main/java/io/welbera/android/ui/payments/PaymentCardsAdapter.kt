@@ -51,7 +51,7 @@ class PaymentCardsAdapter(
             }
             recyclerView.adapter = adapter
             recyclerView.doOnAttach { view ->
-                view.findViewTreeLifecycleOwner()?.let { owner -> viewModel.cards.observe(owner, adapter::submitList) }
+                view.findViewTreeLifecycleOwner()?.let { owner -> viewModel.paymentCards.observe(owner, adapter::submitList) }
             }
         }
     }

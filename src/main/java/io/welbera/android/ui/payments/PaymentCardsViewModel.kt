@@ -26,7 +26,7 @@ class PaymentCardsViewModel @Inject constructor(
     enum class State { Content, NoData, Error }
 
     val state = MutableLiveData<State>()
-    val cards = MutableLiveData<List<PaymentCardFromApi>>(emptyList())
+    val paymentCards = MutableLiveData<List<PaymentCardFromApi>>(emptyList())
     val cacheInfo = MutableLiveData<CacheInfo?>()
     val addCardAction = ActionLiveData<Unit>()
 
@@ -36,7 +36,7 @@ class PaymentCardsViewModel @Inject constructor(
             .subscribeBy(
                 onSuccess = { response ->
                     cacheInfo.value = response.cacheInfo
-                    cards.value = response.data
+                    paymentCards.value = response.data
                     state.value = if (response.data.isEmpty()) State.NoData else State.Content
                 },
                 onError = { state.value = State.Error }
