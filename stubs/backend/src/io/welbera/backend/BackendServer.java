@@ -77,6 +77,7 @@ public final class BackendServer {
         new IntegrationEndpoints(data).register(this);
         new EventsEndpoints(data).register(this);
         new CheckinEndpoints(data).register(this);
+        new MarketEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
