@@ -125,6 +125,7 @@ final class UserEndpoints {
             JsonArray ids = new JsonArray();
             for (Long id : interestIds.values()) ids.add(id);
             user.add("interest_ids", ids);
+            user.add("interests", CommunityEndpoints.interestsOf(data, ids));
         }
         if (socialLinks != null) saveSocialLinks(user, socialLinks);
         if (photo != null) {

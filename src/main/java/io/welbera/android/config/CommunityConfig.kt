@@ -13,6 +13,14 @@ class CommunityConfig @Inject constructor(context: Context) {
         sharedPreferences.edit().putBoolean(INTRODUCE_ME_ENABLED, enabled).apply()
     }
 
+    /** Whether the community shows its companies tab; shown until the configuration says otherwise. */
+    val companiesTabEnabled: Boolean
+        get() = sharedPreferences.getBoolean(COMPANIES_TAB_ENABLED, true)
+
+    /** Whether the community shows its people tab; shown until the configuration says otherwise. */
+    val usersTabEnabled: Boolean
+        get() = sharedPreferences.getBoolean(USERS_TAB_ENABLED, true)
+
     fun setCompaniesTabEnabled(enabled: Boolean) {
         sharedPreferences.edit().putBoolean(COMPANIES_TAB_ENABLED, enabled).apply()
     }

@@ -33,7 +33,7 @@ class SectionedListAdapter(
                 setPadding(16.dp, 0, 16.dp, 0)
             }
             val listItem = IconListItem(parent.context).apply {
-                setIconPlaceholderResId(itemIconPlaceholderResId)
+                iconPlaceholderResId = itemIconPlaceholderResId
                 hasSecondaryIcon = true
             }
             val wrapperLayout = LinearLayout(parent.context).apply {
@@ -58,7 +58,7 @@ class SectionedListAdapter(
             val listItem = IconListItem(parent.context).apply {
                 layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                setIconPlaceholderResId(itemIconPlaceholderResId)
+                iconPlaceholderResId = itemIconPlaceholderResId
                 hasSecondaryIcon = true
             }
             SimpleListItemViewHolder(listItem, itemClickListener)
@@ -91,25 +91,25 @@ class SectionedListAdapter(
     ) : RecyclerView.ViewHolder(iconListItem) {
 
         fun bind(item: SimpleListItem?) {
-            iconListItem.setIconSecondaryResId(R.drawable.ic_keyboard_arrow_right_black_24dp)
+            iconListItem.iconSecondaryResId = R.drawable.ic_keyboard_arrow_right_black_24dp
             if (item != null) {
                 iconListItem.setOnClickListener { itemClickListener(item) }
-                item.photoUrl.mobile3x?.let { photoUrl -> iconListItem.setIconUrl(photoUrl) }
-                iconListItem.setTitle(item.title)
+                item.photoUrl.mobile3x?.let { photoUrl -> iconListItem.iconUrl = photoUrl }
+                iconListItem.title = item.title
                 if (item.favorite) {
-                    iconListItem.setTitleIcon(R.drawable.ic_favorite_star_marked)
+                    iconListItem.titleIcon = R.drawable.ic_favorite_star_marked
                 } else {
                     iconListItem.clearTitleIcon()
                 }
-                iconListItem.setSubtitle(item.subtitle)
-                iconListItem.setSingleLine(item.isSingleLine)
+                iconListItem.subtitle = item.subtitle
+                iconListItem.singleLine = item.isSingleLine
             } else {
                 // Clearing first keeps a recycled holder from showing the previous item's icon and
                 // subtitle under the loading text.
                 clear()
                 // The loading string is parsed as HTML, so markup in it is rendered rather than
                 // shown literally.
-                iconListItem.setSpanndedTitle(
+                iconListItem.spanndedTitle = (
                     Html.fromHtml(
                         iconListItem.context.getString(
                             R.string.community_list_loading
@@ -122,9 +122,9 @@ class SectionedListAdapter(
         fun clear() {
             iconListItem.clearIcon()
             iconListItem.clearTitleIcon()
-            iconListItem.setIconUrl(null)
-            iconListItem.setTitle("")
-            iconListItem.setSubtitle("")
+            iconListItem.iconUrl = null
+            iconListItem.title = ""
+            iconListItem.subtitle = ""
         }
     }
 
@@ -136,19 +136,19 @@ class SectionedListAdapter(
     ) : RecyclerView.ViewHolder(root) {
 
         fun bind(section: Section) {
-            separator.sectionName = section.name
+            separator.setSectionName(section.name)
             val item = section.item
-            iconListItem.setIconSecondaryResId(R.drawable.ic_keyboard_arrow_right_black_24dp)
+            iconListItem.iconSecondaryResId = R.drawable.ic_keyboard_arrow_right_black_24dp
             iconListItem.setOnClickListener { itemClickListener(item) }
-            item.photoUrl.mobile3x?.let { photoUrl -> iconListItem.setIconUrl(photoUrl) }
+            item.photoUrl.mobile3x?.let { photoUrl -> iconListItem.iconUrl = photoUrl }
             if (item.favorite) {
-                iconListItem.setTitleIcon(R.drawable.ic_favorite_star_marked)
+                iconListItem.titleIcon = R.drawable.ic_favorite_star_marked
             } else {
                 iconListItem.clearTitleIcon()
             }
-            iconListItem.setTitle(item.title)
-            iconListItem.setSubtitle(item.subtitle)
-            iconListItem.setSingleLine(item.isSingleLine)
+            iconListItem.title = item.title
+            iconListItem.subtitle = item.subtitle
+            iconListItem.singleLine = item.isSingleLine
         }
     }
 

@@ -89,7 +89,7 @@ object ShimmerLayoutWrapper {
      * Branch order matters: Button and EditText are TextView subclasses and must match before
      * TextView. ViewGroups recurse instead of being hidden.
      */
-    private fun cleanupNode(view: View) = when (view) {
+    private fun cleanupNode(view: View): Unit = when (view) {
         is ViewGroup -> {
             repeat(view.childCount) { i ->
                 cleanupNode(view.getChildAt(i))

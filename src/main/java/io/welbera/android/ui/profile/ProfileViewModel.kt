@@ -116,6 +116,6 @@ class ProfileViewModel @Inject constructor(
         fieldsOfWork.postValue(user.interests ?: listOf())
         // Uppercasing with Locale.ROOT keeps a plate like "abc1" as "ABC1" whatever the device
         // language; with no plate the old value stays.
-        user.licensePlate?.let { licensePlateNumber.postValue(it.toUpperCase(Locale.ROOT)) }
+        user.licensePlate?.let { licensePlateNumber.postValue(it.uppercase(Locale.ROOT)) }
     }
 }

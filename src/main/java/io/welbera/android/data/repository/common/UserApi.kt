@@ -5,7 +5,9 @@ import io.reactivex.Single
 import io.welbera.android.data.model.profile.user.UserProfile
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import io.welbera.android.data.model.Interest
 import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.Part
@@ -32,4 +34,10 @@ interface UserApi {
      */
     @DELETE("auth/sign_out")
     fun logout(): Completable
+
+    /**
+     * Every field of work (interest) a user can pick.
+     */
+    @GET("interests")
+    fun getInterests(): Single<List<Interest>>
 }

@@ -1,6 +1,7 @@
 package io.welbera.android.data.repository.common;
 
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -14,6 +15,7 @@ import io.welbera.android.config.AdminMode;
 import io.welbera.android.config.AdminModeConfig;
 import io.welbera.android.config.DateTimeConfig;
 import io.welbera.android.data.accesscontrol.AccessControlManager;
+import io.welbera.android.data.model.Interest;
 import io.welbera.android.data.model.profile.user.UserProfile;
 import io.welbera.android.data.model.profile.user.UserProfileBuilder;
 import io.welbera.android.data.netservice.config.ConfigService;
@@ -70,6 +72,13 @@ public class UserRepository {
         return userApi.updateCurrentUser(textParts, photo)
                 .map(userProfileBuilder::build)
                 .doOnSuccess(currentUserCache::saveUser);
+    }
+
+    /**
+     * Every field of work a user can pick, as the backend lists them.
+     */
+    public Single<List<Interest>> getInterests() {
+        return userApi.getInterests();
     }
 
     /**

@@ -64,7 +64,9 @@ abstract class BaseCommunityFragment<T : Any> :
 
     private var argInterests: List<Interest> = listOf()
     private lateinit var communityViewModel: CommunityListViewModel<T>
-    abstract val baseBinding: BaseCommunityFragmentViewBinding
+    abstract fun getBaseBinding(): BaseCommunityFragmentViewBinding
+    @get:JvmName("baseBindingViews")
+    private val baseBinding get() = getBaseBinding()
     private lateinit var listAdapter: SectionedListAdapter
     private var loadingItem: ShimmerLayoutViewHolder? = null
 
@@ -75,12 +77,12 @@ abstract class BaseCommunityFragment<T : Any> :
 
     abstract fun handleItemClick(item: SimpleListItem)
 
-    @get:DrawableRes
-    abstract val emptyScreenImageResId: Int
-    @get:DrawableRes
-    abstract val listItemIconPlaceholderResId: Int
-    abstract val emptyStateTitleMessage: Pair<Int, Int>
-    abstract val emptySearchResultTitleMessage: Pair<Int, Int>
+    @DrawableRes
+    abstract fun getEmptyScreenImageResId(): Int
+    @DrawableRes
+    abstract fun getListItemIconPlaceholderResId(): Int
+    abstract fun getEmptyStateTitleMessage(): Pair<Int, Int>
+    abstract fun getEmptySearchResultTitleMessage(): Pair<Int, Int>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +105,7 @@ abstract class BaseCommunityFragment<T : Any> :
         setupCommunityViewModel()
 
         listAdapter = SectionedListAdapter { item -> handleItemClick(item) }.apply {
-            setItemIconPlaceholderResId(listItemIconPlaceholderResId)
+            itemIconPlaceholderResId = getListItemIconPlaceholderResId()
         }
         observeItems()
 
@@ -235,14 +237,14 @@ abstract class BaseCommunityFragment<T : Any> :
         if (loadedState.itemCount == 0) {
             if (loadedState.filtersModified) {
                 showEmptyView(
-                        emptySearchResultTitleMessage.first,
-                        emptySearchResultTitleMessage.second,
-                        emptyScreenImageResId)
+                        getEmptySearchResultTitleMessage().first,
+                        getEmptySearchResultTitleMessage().second,
+                        getEmptyScreenImageResId())
             } else {
                 showEmptyView(
-                        emptyStateTitleMessage.first,
-                        emptyStateTitleMessage.second,
-                        emptyScreenImageResId)
+                        getEmptyStateTitleMessage().first,
+                        getEmptyStateTitleMessage().second,
+                        getEmptyScreenImageResId())
             }
         }
     }

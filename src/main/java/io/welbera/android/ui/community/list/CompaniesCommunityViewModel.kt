@@ -27,9 +27,8 @@ class CompaniesCommunityViewModel @Inject constructor(
             SimpleListItem(
                 id = it.id!!,
                 title = it.name.orEmpty(),
-                description = it.description.orEmpty(),
-                logoSet = it.logoSet!!,
-                isCompany = true
+                subtitle = it.description.orEmpty(),
+                photoUrl = it.getLogoSet()!!
             )
         }
     }

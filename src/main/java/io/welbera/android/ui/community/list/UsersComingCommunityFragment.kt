@@ -136,8 +136,8 @@ class UsersComingCommunityFragment : BaseCommunityFragment<UserProfile>() {
             // The day being viewed is passed on so the bookings screen shows the same range;
             // require() fails if either bound was never set.
             val dateRange = DateRange(
-                from = filter.startsAt.require(),
-                to = filter.endsAt.require()
+                start = filter.startsAt.require(),
+                end = filter.endsAt.require()
             )
 
             findNavController().navigate(

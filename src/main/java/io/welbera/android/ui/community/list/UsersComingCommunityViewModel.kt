@@ -26,8 +26,8 @@ class UsersComingCommunityViewModel @Inject constructor(
                 id = it.id,
                 title = it.name ?: "",
                 subtitle = communityRepository.getUserPositionString(it),
-                imageUrl = it.photo,
-                isFavorite = it.favorite == true,
+                photoUrl = it.photo,
+                favorite = it.favorite == true,
                 incomingBooking = it.incomingBooking
             )
         }

@@ -1,0 +1,8 @@
+package io.welbera.android.widget
+
+/**
+ * Told which item of a SlidingSegmentControl the user picked.
+ */
+interface SlidingSegmentControlListener {
+    fun itemSelected(item: SlidingSegmentControl.SlidingButtonItem)
+}
