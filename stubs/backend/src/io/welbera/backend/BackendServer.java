@@ -78,6 +78,7 @@ public final class BackendServer {
         new EventsEndpoints(data).register(this);
         new CheckinEndpoints(data).register(this);
         new MarketEndpoints(data).register(this);
+        new CommunityEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
