@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.InverseBindingListener
 import io.welbera.android.R
+import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.databinding.WidgetDateInputBinding
 import java.text.DateFormat
 import java.util.Calendar
@@ -58,6 +59,10 @@ class DateInput @JvmOverloads constructor(
         } else {
             null
         }
+    }
+
+    fun applyTheme(theme: ThemeConfig) {
+        theme.applyThemeToTextInput(binding.widgetDateInputLayout)
     }
 
     private fun showDatePicker() {

@@ -16,9 +16,9 @@ data class CreateSupportTicketRequest(
         @SerializedName("location_id")
         val locationId: Int,
         @SerializedName("building_id")
-        val buildingId: Int?,
+        val buildingId: Long?,
         @SerializedName("space_id")
-        val spaceId: Int?,
+        val spaceId: Long?,
         @SerializedName("custom_space")
         val customSpace: String?,
         @SerializedName("custom_floor")

@@ -1,11 +1,14 @@
 package io.welbera.android.api.helpcenter.supportticket
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import io.welbera.android.data.model.profile.ProfilePhotoSet
+import kotlinx.parcelize.Parcelize
 
 /**
  * A person on a support ticket: its requester, a maintainer or a message's author.
  */
+@Parcelize
 data class Assignee(
 
     @SerializedName("id")
@@ -14,4 +17,4 @@ data class Assignee(
     val name: String?,
     @SerializedName("photo")
     val photo: ProfilePhotoSet?,
-)
+) : Parcelable

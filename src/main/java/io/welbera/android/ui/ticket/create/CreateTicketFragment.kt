@@ -201,8 +201,8 @@ class CreateTicketFragment : Fragment() {
                     .of(this, viewModelFactory)
                     .get(FormRegisterVisitorTicketViewModel::class.java)
 
-                viewModel.setTicketTypeSelection(ticketTypeSelection)
-                viewModel.setTicketType(ticketType)
+                viewModel.ticketTypeSelection = ticketTypeSelection
+                viewModel.ticketType = ticketType
 
                 val itemBinding = DataBindingUtil.inflate<FormCreateTicketRegisterVisitorBinding>(
                     layoutInflater,
@@ -236,8 +236,8 @@ class CreateTicketFragment : Fragment() {
                     .of(this, viewModelFactory)
                     .get(FormSimpleTicketViewModel::class.java)
 
-                viewModel.setTicketTypeSelection(ticketTypeSelection)
-                viewModel.setTicketType(ticketType)
+                viewModel.ticketTypeSelection = ticketTypeSelection
+                viewModel.ticketType = ticketType
 
                 val itemBinding = DataBindingUtil.inflate<FormCreateSimpleTicketBinding>(
                     layoutInflater,

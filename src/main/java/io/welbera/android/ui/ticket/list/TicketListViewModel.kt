@@ -3,6 +3,7 @@ package io.welbera.android.ui.ticket.list
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import io.welbera.android.data.RepositoryData
 import io.welbera.android.data.ticket.repository.TicketRepository
 
 class TicketListViewModel(var ticketRepository: TicketRepository,
@@ -14,6 +15,7 @@ class TicketListViewModel(var ticketRepository: TicketRepository,
 
     var tickets = MediatorLiveData<List<TicketListItem>>()
     var searchFilter = MutableLiveData<String>()
+    var state = MutableLiveData<State>()
 
     init {
         // The source is picked once here, so changing showOpenTicketsOnly later does not switch
@@ -26,6 +28,7 @@ class TicketListViewModel(var ticketRepository: TicketRepository,
         // Every emission from the chosen repository list calls updateTickets, which rebuilds the
         // tickets value.
         tickets.addSource(ticketResponse) { updateTickets() }
+        tickets.addSource(searchFilter) { updateTickets() }
     }
 
     private fun getLoadingList(): List<TicketListItem> {
@@ -37,5 +40,22 @@ class TicketListViewModel(var ticketRepository: TicketRepository,
     }
 
     private fun updateTickets() {
+        val response = (if (showOpenTicketsOnly) ticketRepository.openTickets else ticketRepository.closedTickets).value
+        val filter = searchFilter.value.orEmpty().trim()
+        // Placeholders stand in for the list until the first load ends; a reload keeps the rows.
+        if (response == null || (response.status == RepositoryData.Status.Updating && response.data == null)) {
+            state.value = State.Loading
+            tickets.value = getLoadingList()
+            return
+        }
+        val shown = response.data.orEmpty().filter {
+            filter.isEmpty() || it.subject.contains(filter, ignoreCase = true) || it.description.orEmpty().contains(filter, ignoreCase = true)
+        }
+        tickets.value = shown.map { TicketListItem.ticket(it) }
+        state.value = when {
+            response.status == RepositoryData.Status.Error && response.data == null -> State.Error
+            shown.isEmpty() -> State.NoData
+            else -> State.Content
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -96,6 +96,23 @@ class HelpCenterCreateSupportTicketStepOneFragment : Fragment() {
         binding.autoCompleteText.threshold = 0
         binding.autoCompleteText.setAdapter(spaceAdapter)
 
+        /** Fill the adapters with what the view model loads */
+        viewModel.categoriesLoadingState.observe(viewLifecycleOwner) {
+            if (it is HelpCenterCreateSupportTicketViewModel.LoadingState.ListLoaded) categoryAdapter.setCategories(it.list)
+        }
+        viewModel.locationLoadingState.observe(viewLifecycleOwner) {
+            if (it is HelpCenterCreateSupportTicketViewModel.LoadingState.ListLoaded) {
+                locationAdapter.clear()
+                locationAdapter.addCustomList(it.list)
+            }
+        }
+        viewModel.spaceLoadingState.observe(viewLifecycleOwner) {
+            if (it is HelpCenterCreateSupportTicketViewModel.LoadingState.ListLoaded) {
+                spaceAdapter.clear()
+                spaceAdapter.addAll(it.list.mapNotNull { space -> space.localizedName })
+            }
+        }
+
         binding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The safe cast leaves the category null when the item is not a
@@ -161,15 +178,15 @@ class HelpCenterCreateSupportTicketStepOneFragment : Fragment() {
     private fun observeEditTexts() {
         // This subscription is not debounced, so the adapter's label follows every keystroke while
         // the form update below waits for typing to pause.
-        spaceEditTextAdapterDisposable = RxTextView
-            .textChanges(binding.autoCompleteText)
+        spaceEditTextAdapterDisposable = binding.autoCompleteText
+            .textChanges()
             .applySchedulers()
             .subscribeBy(onNext = {
                 spaceAdapter.setLabel(it.toString())
             })
 
-        spaceEditTextDisposable = RxTextView
-            .textChanges(binding.autoCompleteText)
+        spaceEditTextDisposable = binding.autoCompleteText
+            .textChanges()
             .skipInitialValue()
             .debounce(300, TimeUnit.MILLISECONDS)
             .applySchedulers()
@@ -188,8 +205,8 @@ class HelpCenterCreateSupportTicketStepOneFragment : Fragment() {
                 }
             })
 
-        floorEditTextDisposable = RxTextView
-            .textChanges(binding.floorEditText)
+        floorEditTextDisposable = binding.floorEditText
+            .textChanges()
             .skipInitialValue()
             .applySchedulers()
             .subscribeBy(onNext = {

@@ -235,6 +235,7 @@ class SupportTicketLocationAdapter(
 
             is LocationDisplayable.LocationRadioGroup -> list[indexOfFirst] =
                 find.copy(selectedBuilding = building)
+            null -> {}
         }
 
         // Replacing the adapter contents with the rebuilt list shifts positions by one again

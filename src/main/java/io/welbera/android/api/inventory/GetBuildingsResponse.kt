@@ -1,0 +1,8 @@
+package io.welbera.android.api.inventory
+
+import com.google.gson.annotations.SerializedName
+
+data class GetBuildingsResponse(
+    @SerializedName("buildings")
+    val buildings: List<BuildingFromApi>,
+)
