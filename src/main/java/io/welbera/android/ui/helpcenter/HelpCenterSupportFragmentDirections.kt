@@ -36,9 +36,9 @@ class HelpCenterSupportFragmentDirections private constructor() {
    * strings must match the argument names the destination reads.
    */
   private data class NavigateToHelpCenterChat(public val supportTicketId: Int) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToHelpCenterChat
+    override val actionId: Int = R.id.navigateToHelpCenterChat
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("supportTicketId", this.supportTicketId)
       return result
@@ -49,9 +49,9 @@ class HelpCenterSupportFragmentDirections private constructor() {
     public val faqTopic: FaqTopic,
     public val faqQuestion: FaqQuestion?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToTopicDetails
+    override val actionId: Int = R.id.navigateToTopicDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Parcelable check comes before Serializable, so a type implementing both is stored with
       // putParcelable; the receiving side must read the key the same way.
@@ -84,9 +84,9 @@ class HelpCenterSupportFragmentDirections private constructor() {
     public val locationId: String?,
     public val buildingId: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigateToFaqTags
+    override val actionId: Int = R.id.navigateToFaqTags
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null array or null ids are still put under their keys, so the destination sees the key
       // present with a null value rather than absent.

@@ -36,9 +36,9 @@ class HelpCenterMaintainersFragmentDirections private constructor() {
      * The action id must exist in the navigation graph reachable from this fragment, or navigating
      * with it fails at runtime.
      */
-    override fun getActionId(): Int = R.id.addMaintainers
+    override val actionId: Int = R.id.addMaintainers
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The type check runs on the declared class, not the instance, so the same branch is taken
       // for every ticket and a subclass that alone adds Parcelable is not detected.
