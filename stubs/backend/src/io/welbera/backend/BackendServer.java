@@ -79,6 +79,7 @@ public final class BackendServer {
         new CheckinEndpoints(data).register(this);
         new MarketEndpoints(data).register(this);
         new CommunityEndpoints(data).register(this);
+        new HelpCenterEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
