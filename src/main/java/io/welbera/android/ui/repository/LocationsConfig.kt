@@ -36,6 +36,17 @@ class LocationsConfig @Inject constructor(context: Context) : LocationConfig {
 
     fun getLocationById(id: Int): Location? = locations.firstOrNull { it.id == id }
 
+    val isMultiLocationEnabled: Boolean
+        get() = sharedPreferences.getBoolean(MULTI_LOCATION_ENABLED, false)
+
+    fun saveLocations(locations: List<Location>) {
+        sharedPreferences.edit().putString(LOCATIONS, gson.toJson(locations)).apply()
+    }
+
+    fun saveCurrentLocationId(id: Int) {
+        sharedPreferences.edit().putInt(CURRENT_LOCATION_ID, id).apply()
+    }
+
     fun saveMultiLocationEnable(enabled: Boolean) {
         sharedPreferences.edit().putBoolean(MULTI_LOCATION_ENABLED, enabled).apply()
     }
