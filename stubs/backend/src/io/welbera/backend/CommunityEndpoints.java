@@ -40,6 +40,7 @@ final class CommunityEndpoints {
         server.authenticatedRoute("GET", "news_feed/categories", request -> feedCategories(request, false));
         server.authenticatedRoute("GET", "feed/categories", request -> feedCategories(request, true));
         server.authenticatedRoute("GET", "feed/{id}", this::feedItem);
+        server.authenticatedRoute("GET", "feed", this::feedList);
     }
 
     /**
@@ -151,6 +152,35 @@ final class CommunityEndpoints {
             for (String key : translation.keySet()) shown.add(key, translation.get(key));
         }
         return shown;
+    }
+
+    /**
+     * One page (from 1, per_page items, newest first) of the feed items of location_id, only of
+     * the categories in category_ids (comma separated) when given: {"feed": [...], "total_pages"}.
+     */
+    private Object feedList(Request request) {
+        long locationId = number(required(request, "location_id"), "location_id");
+        int page = request.query("page") == null ? 1 : Integer.parseInt(request.query("page"));
+        int perPage = request.query("per_page") == null ? 10 : Integer.parseInt(request.query("per_page"));
+        java.util.Set<Long> categories = new java.util.HashSet<>();
+        String ids = request.query("category_ids");
+        if (ids != null && !ids.isEmpty()) for (String id : ids.split(",")) categories.add(Long.parseLong(id.trim()));
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        for (JsonElement element : data.collection("feed_items")) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("location_id").getAsLong() != locationId) continue;
+            if (!categories.isEmpty() && !categories.contains(item.get("category_id").getAsLong())) continue;
+            JsonObject shown = item.deepCopy();
+            shown.remove("translations");
+            items.add(shown);
+        }
+        items.sort((a, b) -> text(b, "date").compareTo(text(a, "date")));
+        JsonArray feed = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) feed.add(items.get(i));
+        JsonObject answer = new JsonObject();
+        answer.add("feed", feed);
+        answer.addProperty("total_pages", (items.size() + perPage - 1) / perPage);
+        return answer;
     }
 
     /** The interests with these ids, in the order of the ids; unknown ids are skipped. */

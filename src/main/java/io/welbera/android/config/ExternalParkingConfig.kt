@@ -15,6 +15,12 @@ class ExternalParkingConfig @Inject constructor(context: Context) {
     private val sharedPreferences: SharedPreferences =
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
+    /** The parking URL when external parking is enabled, else null. */
+    val externalParkingUrl: String?
+        get() = sharedPreferences.getString(EXTERNAL_PARKING_CONFIG, null)
+            ?.let { Gson().fromJson(it, ExternalParkingResponse::class.java) }
+            ?.takeIf { it.enabled }?.url
+
     fun saveExternalParkingConfig(externalParkingResponse: ExternalParkingResponse) {
         sharedPreferences.edit().putString(EXTERNAL_PARKING_CONFIG, Gson().toJson(externalParkingResponse)).apply()
     }

@@ -22,6 +22,17 @@ interface NewsFeedApi {
     fun getNewCategories(@Query("location_id") locationId: Int): Observable<List<FeedCategory>>
 
     /** One feed item with its whole body, in the given language. */
+    /** One page (from 1) of the location's feed, newest first; only the given categories when any. */
+    @GET("feed")
+    fun getFeedPage(
+        @Query("location_id") locationId: Int,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+        @Query("category_ids") categoryIds: String?,
+    ): Single<FeedPageResponse>
+
     @GET("feed/{id}")
     fun getFeed(@Path("id") feedId: Long, @Query("locale") locale: String): Single<Feed>
 }
+
+data class FeedPageResponse(val feed: List<Feed>, val totalPages: Int)

@@ -28,6 +28,16 @@ class NewsFeedRepository @Inject constructor(
         newsFeedApi.getNewCategories(locationsConfig.currentLocationId)
             .doOnNext(homeCategoriesConfig::saveCategories)
 
+    /** The categories kept by the last load, for the home screen's filter. */
+    fun savedCategories(): List<FeedCategory> = homeCategoriesConfig.categories
+
+    /** One page (from 1) of the current location's feed, of the given categories only when any. */
+    fun getFeedPage(page: Int, perPage: Int, categoryIds: List<Int>): Single<FeedPageResponse> =
+        newsFeedApi.getFeedPage(
+            locationsConfig.currentLocationId, page, perPage,
+            categoryIds.takeIf { it.isNotEmpty() }?.joinToString(",")
+        )
+
     /** A feed item with its whole body, its texts in the given language. */
     fun getFeed(feedId: Long, language: String): Single<Feed> =
         newsFeedApi.getFeed(feedId, language)
