@@ -3,6 +3,7 @@ package io.welbera.android.config
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**
@@ -27,6 +28,17 @@ class PointsConfig @Inject constructor(context: Context) {
             .putString(GROSS_PRICES, gson.toJson(grossPrices))
             .putString(TAX_RATES, gson.toJson(taxRates))
             .apply()
+    }
+
+    /**
+     * The name of the points in a language ("credit"/"credits"), or null when the configuration
+     * names them in no such language.
+     */
+    fun getTranslatedName(language: String, plural: Boolean): String? {
+        val json = sharedPreferences.getString(if (plural) TRANSLATED_PLURAL_NAME else TRANSLATED_SINGULAR_NAME, null)
+            ?: return null
+        val names: Map<String, String> = Gson().fromJson(json, object : TypeToken<Map<String, String>>() {}.type)
+        return names[language]
     }
 
     companion object {

@@ -1,6 +1,47 @@
 package io.welbera.android.api.bookings
 
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * Retrofit interface for the backend's bookings calls; paths are relative to the instance's base URL.
  */
-interface BookingsApi
+interface BookingsApi {
+
+    /**
+     * One page (from 1) of the signed-in user's bookings at a location, as owner or attendee,
+     * newest start first.
+     * Every filter is optional: search matches title and space name; from/to (ISO 8601) keep the
+     * bookings overlapping that period; product_ids and product_types (comma-separated) the
+     * bookings of those products or product types; statuses (comma-separated) those statuses.
+     */
+    @GET("bookings")
+    fun getBookingsWithOrders(
+        @Query("location_id") locationId: Int,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+        @Query("search") search: String?,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+        @Query("product_ids", encoded = true) productIds: String?,
+        @Query("product_types", encoded = true) productTypes: String?,
+        @Query("statuses", encoded = true) statuses: String?,
+    ): Single<BookingOrdersResponse>
+
+    /** Cancels a booking of the user that has not started yet; answers the cancelled booking. */
+    @POST("bookings/{id}/cancel")
+    fun cancelBooking(@Path("id") id: String): Single<BookingResponse>
+
+    /** Ends a booking of the user that is going on now; answers the ended booking. */
+    @POST("bookings/{id}/end")
+    fun endBooking(@Path("id") id: String): Single<BookingResponse>
+
+    /** Takes the signed-in user off the attendees of a booking. */
+    @DELETE("bookings/{id}/attendance")
+    fun cancelAttendance(@Path("id") id: String): Completable
+}

@@ -1,0 +1,49 @@
+package io.welbera.android.ui.booking.details.redesign.repository
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.welbera.android.api.bookings.BookingStatusType
+import io.welbera.android.data.booking.model.BookingResourceOrder
+import io.welbera.android.util.cache.RepositoryResponse
+import java.util.Date
+
+/**
+ * The user's resource bookings on the backend: listing them and cancelling, ending or leaving one.
+ */
+interface BookingResourceNetwork {
+
+    /**
+     * One page of the user's bookings filtered by the search term, the period from..to (either may
+     * be null), the product ids (none: all) and the statuses (none: all).
+     */
+    fun getBookingsWithOrders(
+        page: Int,
+        perPage: Int,
+        search: String,
+        from: Date?,
+        to: Date?,
+        productTypeIds: List<Long>,
+        statuses: List<BookingStatusType>,
+    ): Single<RepositoryResponse<BookingOrders>>
+
+    /** The user's parking bookings of today that are still to come or going on. */
+    fun getTodayParkingOrders(): Single<List<BookingResourceOrder>>
+
+    fun cancelBooking(id: String): Single<BookingResourceOrder>
+
+    fun endBooking(id: String): Single<BookingResourceOrder>
+
+    fun cancelAttendance(id: String): Completable
+}
+
+/**
+ * A page of bookings and the paging of the whole list.
+ */
+data class BookingOrders(
+    val orders: List<BookingResourceOrder>,
+    val pagingMeta: PagingMeta,
+)
+
+data class PagingMeta(
+    val totalPages: Int,
+)
