@@ -4,9 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import io.welbera.android.`data`.booking.model.Space
+import io.welbera.android.`data`.booking.model.SpaceAmenity
 import io.welbera.android.`data`.model.message.Message
 import io.welbera.android.`data`.model.profile.company.CompanyProfile
 import io.welbera.android.`data`.model.profile.user.UserProfile
+import io.welbera.android.api.bookings.BookingCancellationPrice
+import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
 import java.io.Serializable
 import kotlin.Boolean
 import kotlin.Int
@@ -129,6 +134,110 @@ public class MainNavDirections private constructor() {
       }
   }
 
+  private data class AmenitiesDetails(
+    public val spaceAmenity: SpaceAmenity
+  ) : NavDirections {
+    public override val actionId: Int = R.id.amenitiesDetails
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SpaceAmenity::class.java)) {
+          result.putParcelable("spaceAmenity", this.spaceAmenity as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(SpaceAmenity::class.java)) {
+          result.putSerializable("spaceAmenity", this.spaceAmenity as Serializable)
+        } else {
+          throw UnsupportedOperationException(SpaceAmenity::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class CancellationPolicy(
+    public val space: Space
+  ) : NavDirections {
+    public override val actionId: Int = R.id.cancellationPolicy
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putParcelable("space", this.space as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putSerializable("space", this.space as Serializable)
+        } else {
+          throw UnsupportedOperationException(Space::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class BookingGuestNotes(
+    public val mode: NoteFragmentMode
+  ) : NavDirections {
+    public override val actionId: Int = R.id.bookingGuestNotes
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(NoteFragmentMode::class.java)) {
+          result.putParcelable("mode", this.mode as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(NoteFragmentMode::class.java)) {
+          result.putSerializable("mode", this.mode as Serializable)
+        } else {
+          throw UnsupportedOperationException(NoteFragmentMode::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class CancelAttendanceFragment(
+    public val type: BookingCancelType,
+    public val space: Space,
+    public val id: String,
+    public val cancellationPrice: BookingCancellationPrice
+  ) : NavDirections {
+    public override val actionId: Int = R.id.cancelAttendanceFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingCancelType::class.java)) {
+          result.putParcelable("type", this.type as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingCancelType::class.java)) {
+          result.putSerializable("type", this.type as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingCancelType::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (Parcelable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putParcelable("space", this.space as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putSerializable("space", this.space as Serializable)
+        } else {
+          throw UnsupportedOperationException(Space::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        result.putString("id", this.id)
+        if (Parcelable::class.java.isAssignableFrom(BookingCancellationPrice::class.java)) {
+          result.putParcelable("cancellationPrice", this.cancellationPrice as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingCancellationPrice::class.java)) {
+          result.putSerializable("cancellationPrice", this.cancellationPrice as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingCancellationPrice::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   public companion object {
     public fun showOnboardingDialog(message: Message): NavDirections = ShowOnboardingDialog(message)
 
@@ -150,6 +259,20 @@ public class MainNavDirections private constructor() {
 
     public fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
         ChargeFragment(companyProfile)
+
+    public fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+        AmenitiesDetails(spaceAmenity)
+
+    public fun cancellationPolicy(space: Space): NavDirections = CancellationPolicy(space)
+
+    public fun bookingGuestNotes(mode: NoteFragmentMode): NavDirections = BookingGuestNotes(mode)
+
+    public fun cancelAttendanceFragment(
+      type: BookingCancelType,
+      space: Space,
+      id: String,
+      cancellationPrice: BookingCancellationPrice
+    ): NavDirections = CancelAttendanceFragment(type, space, id, cancellationPrice)
 
     public fun devTools(): NavDirections = ActionOnlyNavDirections(R.id.devTools)
 

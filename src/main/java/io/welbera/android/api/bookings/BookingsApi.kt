@@ -14,6 +14,29 @@ import retrofit2.http.Query
 interface BookingsApi {
 
     /**
+     * The desks of a space, each with whether it is free for the whole period [from, to] (ISO 8601)
+     * and the reservations that overlap it.
+     */
+    @GET("spaces/{space_id}/desks/occupancy")
+    fun getDeskOccupancy(
+        @Path("space_id") spaceId: Long,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Single<DeskOccupancyResponse>
+
+    /**
+     * The bookings of the given desks (comma-separated ids) of a space on the day of from, between
+     * from and to (ISO 8601); with no desk ids, those of every desk.
+     */
+    @GET("spaces/{space_id}/desks/timeline")
+    fun getDeskTimeline(
+        @Path("space_id") spaceId: Long,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+        @Query("desk_ids", encoded = true) deskIds: String,
+    ): Single<DeskTimelineResponse>
+
+    /**
      * One page (from 1) of the signed-in user's bookings at a location, as owner or attendee,
      * newest start first.
      * Every filter is optional: search matches title and space name; from/to (ISO 8601) keep the

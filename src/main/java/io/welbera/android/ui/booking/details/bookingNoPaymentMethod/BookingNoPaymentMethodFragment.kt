@@ -69,7 +69,7 @@ class BookingNoPaymentMethodFragment : BottomSheetDialogFragment() {
         // Show the sheet fully expanded over a transparent background
         bottomSheetDialog.setOnShowListener { dialogInterface: DialogInterface ->
             val bottomSheet =
-                (dialogInterface as BottomSheetDialog).findViewById(R.id.design_bottom_sheet) as FrameLayout
+                (dialogInterface as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             bottomSheet.setBackgroundResource(android.R.color.transparent)
             bottomSheet.layoutParams.height = MATCH_PARENT
             BottomSheetBehavior.from(bottomSheet)
