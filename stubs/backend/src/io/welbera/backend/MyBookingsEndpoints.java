@@ -7,8 +7,10 @@
  * building_name, product_id, product_type, summary, description, starts_at/ends_at (ISO 8601),
  * owner_user_id, owner_company_id, participant_ids, guests, price_display_type, points_price,
  * points_used, price, charge_currency, and status only once it is "canceled" or "error" (else it
- * follows the clock: planned, in_progress, done). A seeded booking may give starts_in_minutes and
- * duration_minutes instead of dates; they are turned into dates from now when the server starts.
+ * follows the clock: planned, in_progress, done). The desk bookings of BookingEndpoints name their
+ * owner user_id instead. This area's seed bookings are under "bookings_bookB" (so they do not
+ * replace another area's "bookings"); they are added to "bookings" with new ids when the server
+ * starts, their starts_in_minutes/duration_minutes turned into dates from now.
  */
 package io.welbera.backend;
 
@@ -39,15 +41,17 @@ final class MyBookingsEndpoints {
     MyBookingsEndpoints(Data data) {
         this.data = data;
         Instant now = Instant.now();
-        for (JsonElement item : data.collection("bookings")) {
-            JsonObject booking = item.getAsJsonObject();
-            if (booking.has("starts_in_minutes")) {
-                Instant start = now.plusSeconds(booking.remove("starts_in_minutes").getAsLong() * 60);
-                long duration = booking.has("duration_minutes") ? booking.remove("duration_minutes").getAsLong() : 60;
-                booking.addProperty("starts_at", format(start));
-                booking.addProperty("ends_at", format(start.plusSeconds(duration * 60)));
-            }
+        JsonArray seeded = data.collection("bookings_bookB");
+        for (JsonElement item : seeded) {
+            JsonObject booking = item.getAsJsonObject().deepCopy();
+            booking.addProperty("id", data.nextId("bookings"));
+            Instant start = now.plusSeconds(booking.remove("starts_in_minutes").getAsLong() * 60);
+            long duration = booking.has("duration_minutes") ? booking.remove("duration_minutes").getAsLong() : 60;
+            booking.addProperty("starts_at", format(start));
+            booking.addProperty("ends_at", format(start.plusSeconds(duration * 60)));
+            data.collection("bookings").add(booking);
         }
+        while (seeded.size() > 0) seeded.remove(0);
     }
 
     void register(BackendServer server) {
@@ -79,7 +83,7 @@ final class MyBookingsEndpoints {
         for (JsonElement item : data.collection("bookings")) {
             JsonObject booking = item.getAsJsonObject();
             if (!takesPart(booking, userId)) continue;
-            if (location != null && !location.equals(booking.get("location_id").getAsString())) continue;
+            if (location != null && booking.has("location_id") && !location.equals(text(booking, "location_id"))) continue;
             if (!search.isEmpty() && !(lower(text(booking, "summary")).contains(search)
                     || lower(text(booking, "space_name")).contains(search))) continue;
             if (from != null && !instant(booking, "ends_at").isAfter(from)) continue;
@@ -190,7 +194,15 @@ final class MyBookingsEndpoints {
     }
 
     private static boolean isOwner(JsonObject booking, long userId) {
-        return booking.has("owner_user_id") && booking.get("owner_user_id").getAsLong() == userId;
+        Long owner = owner(booking);
+        return owner != null && owner == userId;
+    }
+
+    /** owner_user_id, or user_id for the desk bookings of BookingEndpoints. */
+    private static Long owner(JsonObject booking) {
+        if (booking.has("owner_user_id")) return booking.get("owner_user_id").getAsLong();
+        if (booking.has("user_id")) return booking.get("user_id").getAsLong();
+        return null;
     }
 
     private static boolean takesPart(JsonObject booking, long userId) {
@@ -234,8 +246,8 @@ final class MyBookingsEndpoints {
         shown.addProperty("editable", owner && "planned".equals(status));
         shown.addProperty("time_editable", owner && "planned".equals(status));
         shown.addProperty("cancelable", owner && "planned".equals(status));
-        if (booking.has("owner_user_id")) {
-            JsonObject user = data.find("users", booking.get("owner_user_id").getAsLong());
+        if (owner(booking) != null) {
+            JsonObject user = data.find("users", owner(booking));
             if (user != null) shown.add("owner_user", attendee(user));
         }
         if (booking.has("owner_company_id")) {
