@@ -6,8 +6,7 @@ import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 
 /**
- * What cancelling a booking costs, as the cancel sheet shows it: how the price is shown and its
- * points and money parts.
+ * What cancelling a booking costs, and how that price is shown (points, money, both or free).
  */
 @Parcelize
 data class BookingCancellationPrice(

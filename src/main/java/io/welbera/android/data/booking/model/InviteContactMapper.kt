@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /**
  * Turns the people of a booking from the API into contacts: members keep their id, outside
- * guests have none and carry their licence plate as the custom field.
+ * guests have none.
  */
 class InviteContactMapper @Inject constructor() {
 
@@ -26,8 +26,6 @@ class InviteContactMapper @Inject constructor() {
         firstName = guest.firstName,
         lastName = guest.lastName,
         displayName = listOfNotNull(guest.firstName, guest.lastName).joinToString(" "),
-        email = guest.email,
-        isCustomField = false,
-        customFieldName = guest.licensePlate
+        email = guest.email
     )
 }

@@ -1,11 +1,9 @@
 package io.welbera.android.data.model.events
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A company as the API names it on a booking or event (the owner company of a booking).
+ * A company as the backend names it on bookings and events.
  */
 data class Company(
-    @SerializedName("id") val id: Long?,
-    @SerializedName("name") val name: String?,
+    val id: Long,
+    val name: String?,
 )
