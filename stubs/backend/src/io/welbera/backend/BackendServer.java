@@ -80,6 +80,7 @@ public final class BackendServer {
         new MarketEndpoints(data).register(this);
         new CommunityEndpoints(data).register(this);
         new HelpCenterEndpoints(data).register(this);
+        new MyBookingsEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */

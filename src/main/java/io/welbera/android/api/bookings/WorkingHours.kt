@@ -1,22 +1,21 @@
 package io.welbera.android.api.bookings
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * Opening hours per day of the week; a day the backend leaves out is null.
+ * Opening hours per weekday as the backend sends them; a day may be missing.
  */
 data class WorkingHours(
-    @SerializedName("monday") val monday: Day?,
-    @SerializedName("tuesday") val tuesday: Day?,
-    @SerializedName("wednesday") val wednesday: Day?,
-    @SerializedName("thursday") val thursday: Day?,
-    @SerializedName("friday") val friday: Day?,
-    @SerializedName("saturday") val saturday: Day?,
-    @SerializedName("sunday") val sunday: Day?,
+    val monday: DayHours?,
+    val tuesday: DayHours?,
+    val wednesday: DayHours?,
+    val thursday: DayHours?,
+    val friday: DayHours?,
+    val saturday: DayHours?,
+    val sunday: DayHours?,
 ) {
-    data class Day(
-        @SerializedName("opening") val opening: String?,
-        @SerializedName("closing") val closing: String?,
-        @SerializedName("open") val open: Boolean,
+    /** One day: opening and closing as "HH:mm", and whether the day opens at all. */
+    data class DayHours(
+        val opening: String?,
+        val closing: String?,
+        val open: Boolean,
     )
 }
