@@ -25,7 +25,7 @@ import io.welbera.android.compose.theme.Theme
 fun Toolbar(
     modifier: Modifier = Modifier,
     title: String? = null,
-    back: (() -> Unit)? = null
+    onBackPress: (() -> Unit)? = null
 ) {
     Column(
         modifier = Modifier
@@ -43,11 +43,11 @@ fun Toolbar(
                 .then(modifier),
             contentAlignment = Alignment.TopStart
         ) {
-            // The back button is drawn whether or not back is given; with a null back, a tap does
+            // The back button is drawn whether or not onBackPress is given; with a null one, a tap does
             // nothing.
             IconButton(
                 onClick = {
-                    back?.invoke()
+                    onBackPress?.invoke()
                 },
                 content = {
                     Icon(

@@ -111,7 +111,7 @@ class SpecificDeskViewModel @Inject constructor(
         val selectedResourceIds = deskArgs?.preselectedBookingResources?.map { it.id }
         // Desks whose ids were preselected start out selected. With no chooser args nothing is
         // selected.
-        _bookingResources.value = occupancy.map { it.toItem(it.id in selectedResourceIds.orEmpty()) }
+        _bookingResources.value = occupancy.map { it.toItem(it.resourceId in selectedResourceIds.orEmpty()) }
         // Counted before any hideOccupied call, so it reflects the full occupancy list.
         _availableDesksCount.value = bookingResources.value.filter { it.available }.size
         updateDeskOccupied()

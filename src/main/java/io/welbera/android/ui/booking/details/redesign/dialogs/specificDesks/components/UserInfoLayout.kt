@@ -158,7 +158,7 @@ private fun ReservationsList(reservations: List<DeskReservation>) {
             val reservation = reservations[page]
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 AsyncImage(
-                    model = reservation.userImage,
+                    model = reservation.userPhotoUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .clip(CircleShape)
@@ -177,7 +177,7 @@ private fun ReservationsList(reservations: List<DeskReservation>) {
                 Spacer(Modifier.height(16.dp))
                 // Position and company lines are skipped when null. This keeps the pages for
                 // different users at different heights, with no empty rows reserved.
-                reservation.position?.let {
+                reservation.userPosition?.let {
                     Text(
                         text = it,
                         color = Theme.colors.textGrey,
@@ -185,7 +185,7 @@ private fun ReservationsList(reservations: List<DeskReservation>) {
                         textAlign = TextAlign.Center
                     )
                 }
-                reservation.companyName?.let {
+                reservation.userCompanyName?.let {
                     Text(
                         text = it,
                         color = Theme.colors.textGrey,

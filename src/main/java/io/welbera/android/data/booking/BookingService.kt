@@ -1,0 +1,28 @@
+package io.welbera.android.data.booking
+
+import io.reactivex.Single
+import io.welbera.android.api.files.FilesApi
+import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.TimelineOrder
+import io.welbera.android.util.cache.RepositoryResponse
+import java.util.Date
+
+/**
+ * Bookings and what booking screens load besides: desks of a space and their timeline, files.
+ */
+interface BookingService {
+
+    /** An uploaded file (an amenity's photo) by its uuid. */
+    fun getFile(uuid: String): Single<FilesApi.FileResponse>
+
+    /** The desks of a space, with whether each is free from [from] to [to] and its reservations. */
+    fun getDeskOccupancy(spaceId: Long, from: Date?, to: Date?): Single<RepositoryResponse<List<DeskOccupancy>>>
+
+    /** The bookings of the given desks of a space between [from] and [to] on that day. */
+    fun getDeskTimeline(
+        spaceId: Long,
+        from: Date?,
+        to: Date?,
+        resourceIds: List<Int>,
+    ): Single<RepositoryResponse<List<TimelineOrder>>>
+}

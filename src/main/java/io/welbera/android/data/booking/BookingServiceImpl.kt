@@ -1,0 +1,49 @@
+package io.welbera.android.data.booking
+
+import io.reactivex.Single
+import io.welbera.android.api.agreements.AgreementsApi
+import io.welbera.android.api.bookings.BookingsApi
+import io.welbera.android.api.files.FilesApi
+import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.TimelineOrder
+import io.welbera.android.ui.repository.LocationsConfig
+import io.welbera.android.util.cache.CacheInfo
+import io.welbera.android.util.cache.RepositoryResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+
+class BookingServiceImpl @Inject constructor(
+    private val bookingsApi: BookingsApi,
+    private val bookingSpaceMapper: BookingSpaceMapper,
+    @Suppress("unused") private val agreementsApi: AgreementsApi,
+    private val filesApi: FilesApi,
+    @Suppress("unused") private val locationsConfig: LocationsConfig,
+) : BookingService {
+
+    override fun getFile(uuid: String): Single<FilesApi.FileResponse> = filesApi.getFile(uuid)
+
+    override fun getDeskOccupancy(
+        spaceId: Long,
+        from: Date?,
+        to: Date?,
+    ): Single<RepositoryResponse<List<DeskOccupancy>>> =
+        bookingsApi.getDeskOccupancy(spaceId, from?.toIso(), to?.toIso())
+            .map { RepositoryResponse(bookingSpaceMapper.mapDeskOccupancy(it), CacheInfo()) }
+
+    override fun getDeskTimeline(
+        spaceId: Long,
+        from: Date?,
+        to: Date?,
+        resourceIds: List<Int>,
+    ): Single<RepositoryResponse<List<TimelineOrder>>> =
+        bookingsApi.getDeskTimeline(spaceId, from?.toIso(), to?.toIso(), resourceIds.joinToString(","))
+            .map { RepositoryResponse(bookingSpaceMapper.mapDeskTimeline(it), CacheInfo()) }
+
+    private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
+
+    private companion object {
+        const val ISO_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX"
+    }
+}

@@ -1,0 +1,8 @@
+package io.welbera.android.data.booking.model
+
+/**
+ * What a resource booking screen works on: the space being booked.
+ */
+data class ResourceBookingDetails(
+    val space: Space?,
+)
