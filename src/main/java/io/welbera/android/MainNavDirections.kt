@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import io.welbera.android.`data`.booking.model.Space
+import io.welbera.android.`data`.booking.model.SpaceAmenity
 import io.welbera.android.`data`.model.message.Message
 import io.welbera.android.`data`.model.profile.company.CompanyProfile
 import io.welbera.android.`data`.model.profile.user.UserProfile
@@ -129,6 +131,48 @@ public class MainNavDirections private constructor() {
       }
   }
 
+  private data class AmenitiesDetails(
+    public val spaceAmenity: SpaceAmenity
+  ) : NavDirections {
+    public override val actionId: Int = R.id.amenitiesDetails
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SpaceAmenity::class.java)) {
+          result.putParcelable("spaceAmenity", this.spaceAmenity as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(SpaceAmenity::class.java)) {
+          result.putSerializable("spaceAmenity", this.spaceAmenity as Serializable)
+        } else {
+          throw UnsupportedOperationException(SpaceAmenity::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class CancellationPolicy(
+    public val space: Space
+  ) : NavDirections {
+    public override val actionId: Int = R.id.cancellationPolicy
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putParcelable("space", this.space as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Space::class.java)) {
+          result.putSerializable("space", this.space as Serializable)
+        } else {
+          throw UnsupportedOperationException(Space::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   public companion object {
     public fun showOnboardingDialog(message: Message): NavDirections = ShowOnboardingDialog(message)
 
@@ -150,6 +194,11 @@ public class MainNavDirections private constructor() {
 
     public fun chargeFragment(companyProfile: CompanyProfile): NavDirections =
         ChargeFragment(companyProfile)
+
+    public fun amenitiesDetails(spaceAmenity: SpaceAmenity): NavDirections =
+        AmenitiesDetails(spaceAmenity)
+
+    public fun cancellationPolicy(space: Space): NavDirections = CancellationPolicy(space)
 
     public fun devTools(): NavDirections = ActionOnlyNavDirections(R.id.devTools)
 

@@ -41,7 +41,7 @@ fun DeskSelectionTimeline(
     val density = LocalDensity.current
     // Cells are computed once, from the density at first composition.
     val offsets = remember {
-        calculateTimelineOffsets(density = density)
+        density.calculateTimelineOffsets()
     }
 
     val currentTimeOffset = remember(filters.fromDate) {
@@ -67,7 +67,7 @@ fun DeskSelectionTimeline(
     // finishes.
     LaunchedEffect(filters) {
         selectedTimelineOffsetRange =
-            selectedTimeCells(filters, offsets)
+            filters.selectedTimeCells(offsets)
     }
 
     // Recomputed when the space or the filtered date changes.
@@ -78,14 +78,14 @@ fun DeskSelectionTimeline(
     val timelineOrdersOffset = remember(timelineOrders) {
         timelineOrders.map { order ->
             val startTime = when (order) {
-                is TimelineOrder -> timeToHourWithMinutes(order.startsAt)
-                is SpaceTimelineFromApi -> dateToHourWithMinutes(order.startsAt)
+                is TimelineOrder -> order.startsAt.timeToHourWithMinutes()
+                is SpaceTimelineFromApi -> order.startsAt.dateToHourWithMinutes()
                 else -> null
             }
 
             val endTime = when (order) {
-                is TimelineOrder -> timeToHourWithMinutes(order.endsAt)
-                is SpaceTimelineFromApi -> dateToHourWithMinutes(order.endsAt)
+                is TimelineOrder -> order.endsAt.timeToHourWithMinutes()
+                is SpaceTimelineFromApi -> order.endsAt.dateToHourWithMinutes()
                 else -> null
             }
 
@@ -102,7 +102,7 @@ fun DeskSelectionTimeline(
             val startTimeOffset = offsets.firstOrNull { it.time == startTime } ?: TimeOffset.empty
             val endTimeOffset = offsets.firstOrNull { it.time == endTimeOrStartOfDay } ?: TimeOffset.empty
             // Duration is 0 when either time could not be read.
-            val duration = if (startTime != null && endTimeOrStartOfDay != null) minutesDifference(endTimeOrStartOfDay, startTime) else 0
+            val duration = if (startTime != null && endTimeOrStartOfDay != null) endTimeOrStartOfDay.minutesDifference(startTime) else 0
 
             Timber.tag("timelineOrdersOffset").i("order: $order, offset: $startTimeOffset")
             TimelineOffsetRange(
@@ -114,18 +114,18 @@ fun DeskSelectionTimeline(
     }
 
 
-    // The same order list is passed as both the items and the selected items.
+    // The order list is passed both as the key and as the orders, so the cells follow the orders.
     ViewOnlyTimeline(
-        items = timelineOrdersOffset,
-        showTimeIndicator = true,
-        offsets = offsets,
+        key = timelineOrdersOffset,
+        spaceOpen = true,
+        timelineOffsets = offsets,
         currentTimeOffset = currentTimeOffset,
-        workingHoursOffset = workingHoursOffset,
-        selectedItem = timelineOrdersOffset,
-        currentSelection = selectedTimelineOffsetRange,
-        currentTimeIndex = currentTimeIndex,
+        availableHoursOffsets = workingHoursOffset,
+        timelineOrders = timelineOrdersOffset,
+        filtersTimeOffset = selectedTimelineOffsetRange,
+        todayCellIndex = currentTimeIndex,
         uiProperties = UiProperties.default().copy(
-            lineColor = if (selectEnabled) Theme.colors.primaryColor else Theme.colors.cellMixedBarHover,
+            selectorColor = if (selectEnabled) Theme.colors.primaryColor else Theme.colors.cellMixedBarHover,
         )
     )
 
