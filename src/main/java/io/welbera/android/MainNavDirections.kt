@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import io.welbera.android.`data`.booking.model.BookingResourcePreview
 import io.welbera.android.`data`.booking.model.Space
 import io.welbera.android.`data`.booking.model.SpaceAmenity
 import io.welbera.android.`data`.model.message.Message
@@ -173,11 +174,35 @@ public class MainNavDirections private constructor() {
       }
   }
 
+  private data class OpenResourcePreviewFragment(
+    public val bookingResourcePreview: BookingResourcePreview
+  ) : NavDirections {
+    public override val actionId: Int = R.id.openResourcePreviewFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingResourcePreview::class.java)) {
+          result.putParcelable("bookingResourcePreview", this.bookingResourcePreview as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingResourcePreview::class.java)) {
+          result.putSerializable("bookingResourcePreview", this.bookingResourcePreview as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingResourcePreview::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   public companion object {
     public fun showOnboardingDialog(message: Message): NavDirections = ShowOnboardingDialog(message)
 
     public fun showProgressiveProfileDialog(user: UserProfile): NavDirections =
         ShowProgressiveProfileDialog(user)
+
+    public fun openResourcePreviewFragment(bookingResourcePreview: BookingResourcePreview):
+        NavDirections = OpenResourcePreviewFragment(bookingResourcePreview)
 
     public fun openBookingDeeplinkNavFragment(deeplink: String): NavDirections =
         OpenBookingDeeplinkNavFragment(deeplink)

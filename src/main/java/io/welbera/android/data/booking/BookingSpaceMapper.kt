@@ -66,7 +66,7 @@ class BookingSpaceMapper @Inject constructor(
         val workingHoursList: MutableList<WorkingHours> = LinkedList()
         fromApi.workingHours?.let { wh ->
             workingHoursList.add(WorkingHours(Day.Monday, wh.monday!!.opening, wh.monday!!.closing, wh.monday!!.open))
-            workingHoursList.add(WorkingHours(Day.Thursday, wh.tuesday!!.opening, wh.tuesday!!.closing, wh.tuesday!!.open))
+            workingHoursList.add(WorkingHours(Day.Tuesday, wh.tuesday!!.opening, wh.tuesday!!.closing, wh.tuesday!!.open))
             workingHoursList.add(WorkingHours(Day.Wednesday, wh.wednesday!!.opening, wh.wednesday!!.closing, wh.wednesday!!.open))
             workingHoursList.add(WorkingHours(Day.Thursday, wh.thursday!!.opening, wh.thursday!!.closing, wh.thursday!!.open))
             workingHoursList.add(WorkingHours(Day.Friday, wh.friday!!.opening, wh.friday!!.closing, wh.friday!!.open))
