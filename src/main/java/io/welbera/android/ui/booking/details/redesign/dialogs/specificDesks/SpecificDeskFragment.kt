@@ -78,13 +78,14 @@ class SpecificDeskFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // "Book this desk" in the user info sheet picks that desk here.
-        findNavController().currentBackStackEntry?.savedStateHandle
-            ?.getLiveData<Int>(SpecificDeskUserInfoFragment.BOOK_DESK_KEY)
-            ?.observe(viewLifecycleOwner) { deskId ->
+        val savedState = findNavController().getBackStackEntry(R.id.specificDeskFragment).savedStateHandle
+        savedState.getLiveData<Int>(SpecificDeskUserInfoFragment.BOOK_DESK_KEY)
+            .observe(viewLifecycleOwner) { deskId ->
+                if (deskId == null) return@observe
                 viewModel.bookingResources.value.firstOrNull { it.id == deskId && !it.selected }
                     ?.let(viewModel::clickResource)
-                findNavController().currentBackStackEntry?.savedStateHandle
-                    ?.remove<Int>(SpecificDeskUserInfoFragment.BOOK_DESK_KEY)
+                // Cleared, so the same desk id coming back later counts again.
+                savedState[SpecificDeskUserInfoFragment.BOOK_DESK_KEY] = null
             }
     }
 
