@@ -51,7 +51,7 @@ fun TimelineCellsLazy(
 ) {
     val density = LocalDensity.current
     val openingIndex = timelineOffsets.indexOfFirst { it.offset >= availableHoursOffsets.first.offset }
-    val startIndex = (if (todayCellIndex >= 0) todayCellIndex else openingIndex).coerceAtLeast(0)
+    val startIndex = (if (currentTimeOffset != null && todayCellIndex >= 0) todayCellIndex else openingIndex).coerceAtLeast(0)
     val listState = rememberLazyListState(
         initialFirstVisibleItemIndex = (startIndex - CELLS_BEFORE_START).coerceAtLeast(0)
     )
