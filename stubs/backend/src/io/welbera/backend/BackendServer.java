@@ -81,6 +81,7 @@ public final class BackendServer {
         new CommunityEndpoints(data).register(this);
         new HelpCenterEndpoints(data).register(this);
         new MyBookingsEndpoints(data).register(this);
+        new BookingEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */

@@ -3,6 +3,7 @@ package io.welbera.android.api.bookings
 import io.reactivex.Single
 import io.welbera.android.api.inventory.GetBuildingsResponse
 import io.welbera.android.api.inventory.GetSpacesResponse
+import io.welbera.android.api.inventory.BuildingFromApi
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -27,4 +28,11 @@ interface InventoryApi {
         @Query("location_id") locationId: Int,
         @Query("building_id") buildingId: Long? = null,
     ): Single<GetSpacesResponse>
+    /** The buildings of a location. */
+    @GET("inventory/buildings")
+    fun getBuildings(@Query("location_id") locationId: Long): Single<BuildingsResponse>
+
+    data class BuildingsResponse(
+        val buildings: List<BuildingFromApi>,
+    )
 }

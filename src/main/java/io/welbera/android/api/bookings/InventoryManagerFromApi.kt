@@ -1,13 +1,10 @@
 package io.welbera.android.api.bookings
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A person who manages a building's inventory.
+ * A manager of a building's inventory.
  */
 data class InventoryManagerFromApi(
-    @SerializedName("id")
-    val id: Int?,
-    @SerializedName("name")
+    val id: Long?,
     val name: String?,
+    val email: String?,
 )

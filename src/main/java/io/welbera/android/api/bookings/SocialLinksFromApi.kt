@@ -10,6 +10,10 @@ data class SocialLinksFromApi(
     val website: String?,
     @SerializedName("facebook")
     val facebook: String?,
+    @SerializedName("instagram")
+    val instagram: String?,
     @SerializedName("linkedin")
     val linkedin: String?,
+    @SerializedName("twitter")
+    val twitter: String?,
 )
