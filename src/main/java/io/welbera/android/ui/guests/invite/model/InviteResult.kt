@@ -1,0 +1,3 @@
+package io.welbera.android.ui.guests.invite.model
+
+data class InviteResult(val success: Boolean)
