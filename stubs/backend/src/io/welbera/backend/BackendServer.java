@@ -73,6 +73,7 @@ public final class BackendServer {
         this.data = data;
         new CoreEndpoints(data).register(this);
         new UserEndpoints(data).register(this);
+        new GuestsEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
