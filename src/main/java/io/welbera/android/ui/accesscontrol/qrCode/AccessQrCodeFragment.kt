@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -33,14 +34,13 @@ import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
 import io.welbera.android.compose.theme.Theme
 import io.welbera.android.ui.accesscontrol.qrCode.model.AccessQrCodeState
-import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
 
 /**
  * The user's access QR code (Bivale), to show at the reader.
  */
-class AccessQrCodeFragment : BaseFragment() {
+class AccessQrCodeFragment : Fragment() {
 
     @Inject
     lateinit var viewModel: AccessQrCodeViewModel

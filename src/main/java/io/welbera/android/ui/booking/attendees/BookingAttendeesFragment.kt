@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -24,7 +25,10 @@ import io.welbera.android.navigator.BookingAttendeesArgs
 import io.welbera.android.navigator.InviteContact
 import io.welbera.android.ui.booking.guests.AddGuestResult
 import io.welbera.android.ui.booking.guests.AddGuestsFragmentArgs
-import io.welbera.android.ui.core.BaseFragment
+import io.welbera.android.analytics.Analytics
+import io.welbera.android.ui.extensions.setupNoInternetBar
+import io.welbera.android.ui.extensions.showOfflineInformation
+import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.extensions.DEFAULT_BUNDLE_KEY
 import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
@@ -33,7 +37,10 @@ import javax.inject.Inject
  * Picks the colleagues (searched among the location's members) and guests of a booking. Going
  * back hands the choice to the previous screen under [RESULT_KEY], as a [BookingAttendeesArgs].
  */
-class BookingAttendeesFragment : BaseFragment() {
+class BookingAttendeesFragment : Fragment() {
+
+    @Inject
+    lateinit var analytics: Analytics
 
     @Inject
     lateinit var usersService: UsersService
@@ -58,6 +65,7 @@ class BookingAttendeesFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        analytics.logScreenEntryEvent(SCREEN_NAME)
         viewModel.initViewModel(args.navArgs)
         viewModel.loadAttendees()
         setFragmentResultListener(AddGuestResult.KEY) { _, bundle ->
@@ -74,6 +82,7 @@ class BookingAttendeesFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupNoInternetBar()
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
         binding.toolbar.setNavigationContentDescription(R.string.common_back)
         binding.toolbar.setNavigationOnClickListener { returnAttendees() }
@@ -108,13 +117,11 @@ class BookingAttendeesFragment : BaseFragment() {
             binding.loading.root.isVisible = state == AttendeesViewModel.State.Loading || state == AttendeesViewModel.State.LoadMore
             when (state) {
                 AttendeesViewModel.State.Content -> showHints()
-                AttendeesViewModel.State.Error -> showGenericFailure(IllegalStateException("Loading attendees failed"), binding.root) {
-                    viewModel.loadAttendees()
-                }
+                AttendeesViewModel.State.Error -> binding.root.showSnackbarGenericFailure({ viewModel.loadAttendees() })
                 else -> Unit
             }
         }
-        viewModel.cacheInfo.observe(viewLifecycleOwner) { setOfflineInformation(it) }
+        viewModel.cacheInfo.observe(viewLifecycleOwner) { showOfflineInformation(it) }
         showSelected()
     }
 
@@ -186,5 +193,6 @@ class BookingAttendeesFragment : BaseFragment() {
 
     companion object {
         const val RESULT_KEY = "BookingAttendeesResult"
+        private const val SCREEN_NAME = "BookingAttendees"
     }
 }
