@@ -82,6 +82,7 @@ public final class BackendServer {
         new HelpCenterEndpoints(data).register(this);
         new MyBookingsEndpoints(data).register(this);
         new BookingEndpoints(data).register(this);
+        new GuestsEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */

@@ -20,7 +20,12 @@ data class Guest(
     val invitedBy: InvitedBy? = null,
     val location: Location? = null,
     val space: Space? = null,
-    val arrivalAt: Date? = null
+    val arrivalAt: Date? = null,
+    val departureAt: Date? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val licensePlate: String? = null,
+    val guestNote: String? = null
 ) : Parcelable {
 
     @Parcelize
