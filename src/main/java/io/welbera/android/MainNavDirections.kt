@@ -8,6 +8,8 @@ import io.welbera.android.`data`.model.message.Message
 import io.welbera.android.`data`.model.profile.company.CompanyProfile
 import io.welbera.android.`data`.model.profile.user.UserProfile
 import io.welbera.android.ui.devices.Device
+import io.welbera.feature.packages.addpackage.pickup.locker.SelectPickupPointLockerBottomSheetArgs
+import io.welbera.feature.packages.addpackage.pickup.point.SelectPickupPointBottomSheetArgs
 import java.io.Serializable
 import kotlin.Boolean
 import kotlin.Int
@@ -151,6 +153,48 @@ public class MainNavDirections private constructor() {
       }
   }
 
+  private data class OpenSelectPickupPointFragment(
+    public val args: SelectPickupPointBottomSheetArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.openSelectPickupPointFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SelectPickupPointBottomSheetArgs::class.java)) {
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(SelectPickupPointBottomSheetArgs::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(SelectPickupPointBottomSheetArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class OpenSelectPickupPointLockerFragment(
+    public val args: SelectPickupPointLockerBottomSheetArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.openSelectPickupPointLockerFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(SelectPickupPointLockerBottomSheetArgs::class.java)) {
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(SelectPickupPointLockerBottomSheetArgs::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(SelectPickupPointLockerBottomSheetArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   public companion object {
     public fun showOnboardingDialog(message: Message): NavDirections = ShowOnboardingDialog(message)
 
@@ -185,5 +229,11 @@ public class MainNavDirections private constructor() {
 
     public fun openPackagesQrCodeScanFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.openPackagesQrCodeScanFragment)
+
+    public fun openSelectPickupPointFragment(args: SelectPickupPointBottomSheetArgs): NavDirections =
+        OpenSelectPickupPointFragment(args)
+
+    public fun openSelectPickupPointLockerFragment(args: SelectPickupPointLockerBottomSheetArgs):
+        NavDirections = OpenSelectPickupPointLockerFragment(args)
   }
 }

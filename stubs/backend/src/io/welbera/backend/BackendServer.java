@@ -76,6 +76,7 @@ public final class BackendServer {
         new NotificationEndpoints(data).register(this);
         new IntegrationEndpoints(data).register(this);
         new EventsEndpoints(data).register(this);
+        new PackagesEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
