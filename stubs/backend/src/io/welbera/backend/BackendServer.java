@@ -83,6 +83,7 @@ public final class BackendServer {
         new MyBookingsEndpoints(data).register(this);
         new BookingEndpoints(data).register(this);
         new GuestsEndpoints(data).register(this);
+        new PackagesEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
