@@ -499,6 +499,13 @@ final class EventsEndpoints {
         row.add("translations", event.get("translations"));
         row.add("images", event.has("images") ? event.get("images") : new JsonArray());
         row.add("starts_at", slot.get("starts_at"));
+        row.add("ends_at", slot.get("ends_at"));
+        row.addProperty("status", status(event, slot));
+        for (String name : new String[] {"event_type", "recurring", "categories", "rsvp_max_count", "meeting_link"}) {
+            if (event.has(name)) row.add(name, event.get(name));
+        }
+        row.addProperty("time_slots_count", slots(event).size());
+        row.addProperty("rsvp_attendees", count(slot.get("id").getAsLong(), COMING));
         JsonObject attendee = attendee(slot.get("id").getAsLong(), userId);
         if (attendee != null) row.add("attendee_status", attendee.get("status"));
         row.add("hosts", hosts(event));

@@ -17,4 +17,13 @@ data class ReducedEvent(
     @SerializedName("hosts") val hosts: List<Host>? = null,
     @SerializedName("venue_location_name") val venueLocationName: String? = null,
     @SerializedName("venue_location") val venueLocation: TranslatedItem? = null,
+    @SerializedName("ends_at") val endsAt: Date? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("event_type") val eventType: String? = null,
+    @SerializedName("recurring") val recurring: String? = null,
+    @SerializedName("time_slots_count") val timeSlotsCount: Int? = null,
+    @SerializedName("categories") val categories: List<Category>? = null,
+    @SerializedName("rsvp_attendees") val rsvpAttendees: Int? = null,
+    @SerializedName("rsvp_max_count") val rsvpMaxCount: Int? = null,
+    @SerializedName("meeting_link") val meetingLink: String? = null,
 )
