@@ -15,6 +15,7 @@ public class CurrentUserCache {
 
     private static final String PREFERENCES_NAME = "CurrentUserCache";
     private static final String KEY_USER = "user";
+    private static final String KEY_PROGRESSIVE_PROFILE_HIDDEN = "progressive_profile_hidden_";
 
     private final SharedPreferences preferences;
     private final Gson gson;
@@ -46,5 +47,17 @@ public class CurrentUserCache {
     public void clear() {
         user = null;
         preferences.edit().remove(KEY_USER).apply();
+    }
+
+    /**
+     * Whether the user with this id chose not to be shown the progressive profile creation again;
+     * kept per user and not removed by clear(), so it outlasts a logout.
+     */
+    public boolean isProgressiveProfileCreationHidden(long userId) {
+        return preferences.getBoolean(KEY_PROGRESSIVE_PROFILE_HIDDEN + userId, false);
+    }
+
+    public void hideProgressiveProfileCreation(long userId) {
+        preferences.edit().putBoolean(KEY_PROGRESSIVE_PROFILE_HIDDEN + userId, true).apply();
     }
 }

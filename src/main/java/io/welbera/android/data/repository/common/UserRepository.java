@@ -75,6 +75,25 @@ public class UserRepository {
     }
 
     /**
+     * Whether the signed-in user chose "don't show again" on the progressive profile creation.
+     */
+    public boolean isProgressiveProfileCreationHidden() {
+        UserProfile user = getCurrentUser();
+        return user != null && currentUserCache.isProgressiveProfileCreationHidden(user.getId());
+    }
+
+    /**
+     * Remembers on this device that the signed-in user is not to be shown the progressive profile
+     * creation again.
+     */
+    public void hideProgressiveProfileCreation() {
+        UserProfile user = getCurrentUser();
+        if (user != null) {
+            currentUserCache.hideProgressiveProfileCreation(user.getId());
+        }
+    }
+
+    /**
      * Every field of work a user can pick, as the backend lists them.
      */
     public Single<List<Interest>> getInterests() {
