@@ -45,7 +45,7 @@ class HomeListAdapter(
                 TYPE_QUICK_ACCESS -> VhHomeQuickAccessShortcutsItemBinding.inflate(inflater, parent, false)
                 TYPE_PEOPLE_COMING -> VhHomePeopleComingItemBinding.inflate(inflater, parent, false)
                 TYPE_CATEGORIES -> VhHomeCategoriesItemBinding.inflate(inflater, parent, false)
-                TYPE_NEWS -> VhHomeNewsItemBinding.inflate(inflater, parent, false)
+                TYPE_NEWS, TYPE_EVENT -> VhHomeNewsItemBinding.inflate(inflater, parent, false)
                 TYPE_LOADING -> VhHomeLoadingItemBinding.inflate(inflater, parent, false)
                 else -> VhHomeNoItemsPlaceholderBinding.inflate(inflater, parent, false)
             }
@@ -76,7 +76,7 @@ class HomeListAdapter(
                 root.findViewById<TextView>(R.id.homeNewsCategory).text = item.category
                 root.findViewById<TextView>(R.id.homeNewsTitle).text = item.title
                 root.findViewById<TextView>(R.id.homeNewsDate).text =
-                    DateFormat.getMediumDateFormat(root.context).format(Date(item.date))
+                    if (item.date == 0L) null else DateFormat.getMediumDateFormat(root.context).format(Date(item.date))
             }
             is VhHomeNoItemsPlaceholderBinding ->
                 root.findViewById<TextView>(R.id.homeNoItemsText).text = resourcesProvider.getString(R.string.home_no_news)
@@ -102,6 +102,7 @@ class HomeListAdapter(
         const val TYPE_NEWS = 6
         const val TYPE_LOADING = 7
         const val TYPE_NO_ITEMS = 8
-        private val CLICKABLE = setOf(TYPE_ACCESS_CONTROL, TYPE_ACCESS_QR_CODE, TYPE_QUICK_ACCESS, TYPE_PEOPLE_COMING, TYPE_NEWS)
+        const val TYPE_EVENT = 9
+        private val CLICKABLE = setOf(TYPE_ACCESS_CONTROL, TYPE_ACCESS_QR_CODE, TYPE_QUICK_ACCESS, TYPE_PEOPLE_COMING, TYPE_NEWS, TYPE_EVENT)
     }
 }
