@@ -16,6 +16,7 @@ import io.welbera.android.api.helpcenter.patchTicket.PatchTicketBody
 import io.welbera.android.api.helpcenter.patchTicket.PatchTicketRequest
 import io.welbera.android.api.helpcenter.patchTicketRating.PatchTicketRatingRequest
 import io.welbera.android.api.helpcenter.patchticketresolved.PatchTicketResolvedRequest
+import io.welbera.android.api.helpcenter.supportticket.Assignee
 import io.welbera.android.api.helpcenter.supportticket.SupportTicketFromApi
 import io.welbera.android.api.helpcenter.supportticket.SupportTicketMessageFromApi
 import io.welbera.android.config.AdminMode
@@ -34,6 +35,7 @@ import io.welbera.android.util.cache.RepositoryResponseBuilder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 import retrofit2.HttpException
 import java.io.File
@@ -182,6 +184,30 @@ class HelpCenterService @Inject constructor(
     fun createSupportTicketMessage(id: Int, text: String, attachments: List<String>?): Single<RepositoryResponse<SupportTicketMessageFromApi>> =
         helpCenterApi.createSupportTickerMessage(id, CreateSupportTicketMessageRequest(CreateSupportTicketMessageRequest.Message(text, attachments)))
             .toSingle().map { repositoryResponseBuilder.fromNetwork(it.message) }
+
+    /** Staff edit a ticket's title and description. */
+    fun editTicket(id: Int, title: String, description: String): Single<RepositoryResponse<SupportTicket>> = Single.defer {
+        val ticket = com.google.gson.JsonObject().apply {
+            addProperty("title", title)
+            addProperty("description", description)
+        }
+        val body = com.google.gson.JsonObject().apply { add("support_ticket", ticket) }
+        helpCenterApi.editTicket(id, body.toString().toRequestBody("application/json".toMediaTypeOrNull())).toSingle()
+            .map { repositoryResponseBuilder.fromNetwork(it.supportTicket.toSupportTicket()) }
+    }
+
+    /** Who may handle tickets at the location: the maintainers of its categories there. */
+    fun getMaintainers(locationId: Int): Single<RepositoryResponse<List<Assignee>>> =
+        helpCenterApi.getSupportTicketCategories(locationIds = locationId.toString()).toSingle()
+            .map { response ->
+                repositoryResponseBuilder.fromNetwork(
+                    response.supportTicketCategories
+                        .flatMap { category -> category.categoryLocations.filter { it.location.id == locationId } }
+                        .flatMap { it.maintainers }
+                        .distinctBy { it.id }
+                        .sortedBy { it.name.orEmpty() }
+                )
+            }
 
     // ================= helpers =================
 
