@@ -16,6 +16,10 @@ import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCanc
 import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
 import io.welbera.feature.packages.addpackage.pickup.locker.SelectPickupPointLockerBottomSheetArgs
 import io.welbera.feature.packages.addpackage.pickup.point.SelectPickupPointBottomSheetArgs
+import io.welbera.android.`data`.products.model.Product
+import io.welbera.android.`data`.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
 import java.io.Serializable
 import kotlin.Boolean
 import kotlin.Int
@@ -326,7 +330,135 @@ public class MainNavDirections private constructor() {
       }
   }
 
+  private data class SpacesList(
+    public val product: Product
+  ) : NavDirections {
+    public override val actionId: Int = R.id.spacesList
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Product::class.java)) {
+          result.putParcelable("product", this.product as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Product::class.java)) {
+          result.putSerializable("product", this.product as Serializable)
+        } else {
+          throw UnsupportedOperationException(Product::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class CreateSpaceBooking(
+    public val args: BookingResourceDetailsArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.createSpaceBooking
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingResourceDetailsArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class EditResourceBooking(
+    public val args: BookingResourceDetailsArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.editResourceBooking
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingResourceDetailsArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class RepeatResourceBooking(
+    public val args: BookingResourceDetailsArgs
+  ) : NavDirections {
+    public override val actionId: Int = R.id.repeatResourceBooking
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putParcelable("args", this.args as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingResourceDetailsArgs::class.java)) {
+          result.putSerializable("args", this.args as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingResourceDetailsArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  private data class OpenAttendeesFragment(
+    public val navArgs: BookingAttendeesArgs,
+    public val productType: ProductType?
+  ) : NavDirections {
+    public override val actionId: Int = R.id.openAttendeesFragment
+
+    public override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(BookingAttendeesArgs::class.java)) {
+          result.putParcelable("navArgs", this.navArgs as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(BookingAttendeesArgs::class.java)) {
+          result.putSerializable("navArgs", this.navArgs as Serializable)
+        } else {
+          throw UnsupportedOperationException(BookingAttendeesArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (Parcelable::class.java.isAssignableFrom(ProductType::class.java)) {
+          result.putParcelable("productType", this.productType as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(ProductType::class.java)) {
+          result.putSerializable("productType", this.productType as Serializable?)
+        } else {
+          throw UnsupportedOperationException(ProductType::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
   public companion object {
+    public fun spacesList(product: Product): NavDirections = SpacesList(product)
+
+    public fun createSpaceBooking(args: BookingResourceDetailsArgs): NavDirections =
+        CreateSpaceBooking(args)
+
+    public fun editResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+        EditResourceBooking(args)
+
+    public fun repeatResourceBooking(args: BookingResourceDetailsArgs): NavDirections =
+        RepeatResourceBooking(args)
+
+    public fun openAttendeesFragment(navArgs: BookingAttendeesArgs, productType: ProductType?):
+        NavDirections = OpenAttendeesFragment(navArgs, productType)
+
     public fun openSelectPickupPointFragment(args: SelectPickupPointBottomSheetArgs): NavDirections =
         OpenSelectPickupPointFragment(args)
 
