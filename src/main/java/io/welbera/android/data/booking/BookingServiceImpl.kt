@@ -22,7 +22,7 @@ class BookingServiceImpl @Inject constructor(
     @Suppress("unused") private val locationsConfig: LocationsConfig,
 ) : BookingService {
 
-    override fun getFile(uuid: String): Single<FilesApi.FileResponse> = filesApi.getFile(uuid)
+    override fun getFile(uuid: String): Single<io.welbera.android.api.files.FileResponse> = filesApi.getFile(uuid)
 
     override fun getDeskOccupancy(
         spaceId: Long,

@@ -1,6 +1,7 @@
 package io.welbera.android.data.model.config
 
 import com.google.gson.annotations.SerializedName
+import io.welbera.android.ui.domain.Translatable
 
 /**
  * An outside web service the menu links to, with its name per locale.
@@ -16,8 +17,8 @@ data class ThirdPartyService(
 
     data class TranslationAttribute(
         @SerializedName("locale")
-        val locale: String,
+        override val locale: String,
         @SerializedName("name")
         val name: String,
-    )
+    ) : Translatable
 }

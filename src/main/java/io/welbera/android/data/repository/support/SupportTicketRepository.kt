@@ -1,5 +1,6 @@
 package io.welbera.android.data.repository.support
 
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.welbera.android.config.SupportTicketTypesConfig
 import io.welbera.android.data.model.config.SupportTicketType
@@ -16,10 +17,11 @@ class SupportTicketRepository @Inject constructor(
     private val locationsConfig: LocationsConfig,
 ) {
 
-    fun getSupportTicketsAndSave(): Single<List<SupportTicketType>> =
+    fun getSupportTicketsAndSave(): Observable<List<SupportTicketType>> =
         Single.defer { supportTicketApi.getTicketTypes(locationsConfig.currentLocationId) }
             .map { response ->
                 supportTicketTypesConfig.saveTicketTypes(response.ticketTypes)
                 response.ticketTypes
             }
+            .toObservable()
 }
