@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 /**
  * The welcome screen's sign-in form: an intro step, then the e-mail, then the password. Signing in
- * keeps the session, then loads the location's configuration, support tickets, news categories and
+ * keeps the session and the user's locations, then loads the location's configuration, support tickets, news categories and
  * notifications before the app opens.
  */
 class WelcomeScreenViewModel @Inject constructor(
@@ -99,7 +99,8 @@ class WelcomeScreenViewModel @Inject constructor(
 
     private fun signIn(email: String, password: String) {
         dataService.signIn(email, password)
-            .flatMapObservable { configService.fetchAndSaveConfig() }
+            .flatMapCompletable { userRepository.loadLocations() }
+            .andThen(configService.fetchAndSaveConfig())
             .flatMap { supportTicketRepository.getSupportTicketsAndSave() }
             .flatMap {
                 if (newsFeedConfig.isNewNewsFeedEnabled())

@@ -38,6 +38,12 @@ interface UserApi {
     /**
      * Every field of work (interest) a user can pick.
      */
+    /** The locations the signed-in user may use. */
+    @GET("locations")
+    fun getLocations(): Single<LocationsResponse>
+
     @GET("interests")
     fun getInterests(): Single<List<Interest>>
 }
+
+data class LocationsResponse(val locations: List<io.welbera.android.ui.api.config.Location>)

@@ -21,6 +21,7 @@ import io.welbera.android.data.model.profile.user.UserProfileBuilder;
 import io.welbera.android.data.netservice.config.ConfigService;
 import io.welbera.android.data.storage.CurrentUserCache;
 import io.welbera.android.data.storage.TokenStorage;
+import io.welbera.android.ui.api.config.Location;
 import io.welbera.android.ui.repository.LocationsConfig;
 import okhttp3.Cache;
 import okhttp3.MultipartBody;
@@ -39,6 +40,7 @@ public class UserRepository {
     private final AdminModeConfig adminModeConfig;
     private final AccessControlConfig accessControlConfig;
     private final Cache cache;
+    private final LocationsConfig locationsConfig;
 
     @Inject
     public UserRepository(UserApi userApi, UserProfileBuilder userProfileBuilder,
@@ -54,6 +56,23 @@ public class UserRepository {
         this.adminModeConfig = adminModeConfig;
         this.accessControlConfig = accessControlConfig;
         this.cache = cache;
+        this.locationsConfig = locationsConfig;
+    }
+
+    /**
+     * Reads the locations the user may use and keeps them; the selected location stays when it is
+     * one of them, otherwise the first one is selected.
+     */
+    public Completable loadLocations() {
+        return userApi.getLocations().doOnSuccess(response -> {
+            List<Location> locations = response.getLocations();
+            locationsConfig.saveLocations(locations);
+            boolean kept = false;
+            for (Location location : locations) {
+                if (location.getId() == locationsConfig.getCurrentLocationId()) kept = true;
+            }
+            if (!kept && !locations.isEmpty()) locationsConfig.saveCurrentLocationId(locations.get(0).getId());
+        }).ignoreElement();
     }
 
     /**
