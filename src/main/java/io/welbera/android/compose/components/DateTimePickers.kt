@@ -44,41 +44,6 @@ fun ShowDatePicker(
     }
 }
 
-/**
- * The platform time picker, open while this is composed; the picked time is set on initialDate's
- * day. Closing the picker calls hideDialog.
- */
-@Composable
-fun ShowTimePicker(
-    themeConfig: ThemeConfig,
-    initialDate: Date,
-    timeChanged: (Date) -> Unit,
-    hideDialog: () -> Unit,
-) {
-    val context = LocalContext.current
-    val onTimeChanged by rememberUpdatedState(timeChanged)
-    val onHide by rememberUpdatedState(hideDialog)
-    DisposableEffect(initialDate) {
-        val calendar = Calendar.getInstance().apply { time = initialDate }
-        val dialog = TimePickerDialog(
-            context,
-            { _, hour, minute ->
-                onTimeChanged(calendar.apply {
-                    set(Calendar.HOUR_OF_DAY, hour)
-                    set(Calendar.MINUTE, minute)
-                    set(Calendar.SECOND, 0)
-                    set(Calendar.MILLISECOND, 0)
-                }.time)
-            },
-            calendar.get(Calendar.HOUR_OF_DAY),
-            calendar.get(Calendar.MINUTE),
-            DateFormat.is24HourFormat(context),
-        )
-        dialog.show(themeConfig) { onHide() }
-        onDispose { dialog.close() }
-    }
-}
-
 private fun Dialog.show(themeConfig: ThemeConfig, onDismiss: () -> Unit) {
     setOnDismissListener { onDismiss() }
     show()
