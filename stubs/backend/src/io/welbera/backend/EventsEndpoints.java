@@ -83,6 +83,7 @@ final class EventsEndpoints {
         server.authenticatedRoute("POST", "time_slots/{id}/reminders", this::remind);
         server.authenticatedRoute("DELETE", "time_slots/{id}", this::cancelSlot);
         server.authenticatedRoute("GET", "time_slots/{id}/rating", this::rating);
+        server.authenticatedRoute("POST", "time_slots/{id}/rating", this::rate);
     }
 
     // ---- members
@@ -305,6 +306,36 @@ final class EventsEndpoints {
             }
         }
         throw new HttpError(404, "Not rated");
+    }
+
+    /** Rates a slot the user attended, 1 to 5 stars and an optional comment; a new rating replaces theirs. */
+    private Object rate(Request request) {
+        JsonObject slot = slot(request);
+        long slotId = slot.get("id").getAsLong();
+        long userId = request.user.get("id").getAsLong();
+        JsonObject attendee = attendee(slotId, userId);
+        if (attendee == null || attendee.get("status").getAsString().equals(WAITING_LIST)) {
+            throw new HttpError(403, "Only attendees rate a time slot");
+        }
+        JsonObject body = request.bodyObject();
+        JsonElement stars = body.get("rating");
+        if (stars == null || stars.isJsonNull() || stars.getAsInt() < 1 || stars.getAsInt() > 5) {
+            throw new HttpError(422, "rating must be from 1 to 5");
+        }
+        for (JsonElement item : data.collection("event_ratings")) {
+            JsonObject earlier = item.getAsJsonObject();
+            if (earlier.get("time_slot_id").getAsLong() == slotId && earlier.get("user_id").getAsLong() == userId) {
+                data.collection("event_ratings").remove(earlier);
+                break;
+            }
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("time_slot_id", slotId);
+        rating.addProperty("user_id", userId);
+        rating.addProperty("rating", stars.getAsInt());
+        if (body.has("comment") && !body.get("comment").isJsonNull()) rating.add("comment", body.get("comment"));
+        data.collection("event_ratings").add(rating);
+        return null;
     }
 
     // ---- admins

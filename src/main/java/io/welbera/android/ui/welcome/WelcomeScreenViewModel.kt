@@ -1,7 +1,6 @@
 package io.welbera.android.ui.welcome
 
 import android.util.Patterns
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import io.welbera.android.analytics.Analytics
@@ -54,7 +53,7 @@ class WelcomeScreenViewModel @Inject constructor(
 
     private var email = ""
 
-    val nextEnabled: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+    val nextEnabled: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         val update = { value = isNextEnabled() }
         addSource(mainFormText) { update() }
         addSource(step) { update() }

@@ -24,7 +24,7 @@ import io.welbera.android.databinding.FragmentHelpCenterChatBinding
 import androidx.fragment.app.Fragment
 import io.welbera.android.ui.delegate.viewBinding
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
-import io.welbera.android.ui.helpcenter.supporttickets.OnSupportTicketChangeEvent
+import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
 import io.welbera.android.ui.helpcenter.supporttickets.SupportTicketTexts
 import io.welbera.android.ui.helpcenter.supporttickets.adapter.CreateSupportTicketImagesAdapter
 import io.welbera.android.ui.helpcenter.supporttickets.chat.rating.FeedbackDoneEvent

@@ -15,7 +15,7 @@ import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
 import io.welbera.android.databinding.FragmentHelpcenterMemberInformationsBinding
 import io.welbera.android.ui.delegate.viewBinding
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
-import io.welbera.android.ui.helpcenter.supporttickets.OnSupportTicketChangeEvent
+import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
 import io.welbera.android.ui.helpcenter.supporttickets.SupportTicketTexts
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.R
 import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
-import io.welbera.android.ui.helpcenter.supporttickets.OnSupportTicketChangeEvent
+import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -17,7 +17,7 @@ import io.welbera.android.R
 import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
-import io.welbera.android.ui.helpcenter.supporttickets.OnSupportTicketChangeEvent
+import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
 import io.welbera.android.ui.helpcenter.supporttickets.create.CreateTicketSuccessEvent
 import io.welbera.android.ui.main.LocationChangedEvent
 import io.welbera.android.ui.repository.LocationsConfig

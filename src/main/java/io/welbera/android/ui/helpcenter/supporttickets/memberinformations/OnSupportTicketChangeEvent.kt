@@ -1,4 +1,4 @@
-package io.welbera.android.ui.helpcenter.supporttickets
+package io.welbera.android.ui.helpcenter.supporttickets.memberinformations
 
 import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
 
