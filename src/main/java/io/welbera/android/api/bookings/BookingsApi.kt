@@ -64,6 +64,20 @@ interface BookingsApi {
     @POST("bookings/{id}/end")
     fun endBooking(@Path("id") id: String): Single<BookingResponse>
 
+    /**
+     * The spaces of a product that the user can book for [from, to] (ISO 8601): each holding at
+     * least capacity people (free desks, for desk spaces) and having every given amenity
+     * (comma-separated ids).
+     */
+    @GET("products/{product_id}/spaces")
+    fun getProductSpaces(
+        @Path("product_id") productId: Long,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+        @Query("capacity") capacity: Int?,
+        @Query("amenity_ids", encoded = true) amenityIds: String?,
+    ): Single<ProductSpacesResponse>
+
     /** Takes the signed-in user off the attendees of a booking. */
     @DELETE("bookings/{id}/attendance")
     fun cancelAttendance(@Path("id") id: String): Completable

@@ -3,6 +3,7 @@ package io.welbera.android.data.booking
 import io.reactivex.Single
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimelineOrder
 import io.welbera.android.util.cache.RepositoryResponse
 import java.util.Date
@@ -25,4 +26,16 @@ interface BookingService {
         to: Date?,
         resourceIds: List<Int>,
     ): Single<RepositoryResponse<List<TimelineOrder>>>
+
+    /**
+     * The spaces of a product free from [from] to [to] for at least [capacity] people (any when
+     * null) with every amenity of [amenityIds].
+     */
+    fun getProductSpaces(
+        productId: Long,
+        from: Date?,
+        to: Date?,
+        capacity: Int?,
+        amenityIds: List<Long>,
+    ): Single<RepositoryResponse<List<Space>>>
 }

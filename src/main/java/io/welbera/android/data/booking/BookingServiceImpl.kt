@@ -4,7 +4,9 @@ import io.reactivex.Single
 import io.welbera.android.api.agreements.AgreementsApi
 import io.welbera.android.api.bookings.BookingsApi
 import io.welbera.android.api.files.FilesApi
+import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimelineOrder
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.util.cache.CacheInfo
@@ -41,9 +43,33 @@ class BookingServiceImpl @Inject constructor(
         bookingsApi.getDeskTimeline(spaceId, from?.toIso(), to?.toIso(), resourceIds.joinToString(","))
             .map { RepositoryResponse(bookingSpaceMapper.mapDeskTimeline(it), CacheInfo()) }
 
+    override fun getProductSpaces(
+        productId: Long,
+        from: Date?,
+        to: Date?,
+        capacity: Int?,
+        amenityIds: List<Long>,
+    ): Single<RepositoryResponse<List<Space>>> =
+        bookingsApi.getProductSpaces(
+            productId,
+            from?.toIso(),
+            to?.toIso(),
+            capacity,
+            amenityIds.ifEmpty { null }?.joinToString(",")
+        ).map { response ->
+            // A period of more than one day is a medium-term booking.
+            val mode = if (from != null && to != null && to.time - from.time > DAY_MILLIS) {
+                BookingPeriodMode.mid
+            } else {
+                BookingPeriodMode.short
+            }
+            RepositoryResponse(bookingSpaceMapper.mapSpaces(response.spaces, mode), CacheInfo())
+        }
+
     private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
 
     private companion object {
         const val ISO_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX"
+        const val DAY_MILLIS = 24 * 60 * 60 * 1000L
     }
 }
