@@ -2,8 +2,10 @@ package io.welbera.android.api.bookings
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -67,4 +69,27 @@ interface BookingsApi {
     /** Takes the signed-in user off the attendees of a booking. */
     @DELETE("bookings/{id}/attendance")
     fun cancelAttendance(@Path("id") id: String): Completable
+
+    /**
+     * A space with its timeline of the day from..to (ISO 8601): the bookings on it that day, and
+     * for a desk space whether each desk is free for the whole period.
+     */
+    @GET("spaces/{space_id}")
+    fun getSpace(
+        @Path("space_id") spaceId: Long,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Single<BookingSpaceResponse>
+
+    /** One booking of the user, as owner or attendee. */
+    @GET("bookings/{id}")
+    fun getBooking(@Path("id") id: String): Single<BookingResponse>
+
+    /** Books a space (and its desks, if any) for the signed-in user; answers the new booking. */
+    @POST("bookings")
+    fun createBooking(@Body request: ResourceBookingRequest): Single<BookingResponse>
+
+    /** Moves a planned booking of the user to other times or desks; answers the changed booking. */
+    @PATCH("bookings/{id}")
+    fun updateBooking(@Path("id") id: String, @Body request: ResourceBookingRequest): Single<BookingResponse>
 }

@@ -3,7 +3,9 @@ package io.welbera.android.ui.booking.details.redesign.repository
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.welbera.android.api.bookings.BookingStatusType
+import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.BookingResourceOrder
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.util.cache.RepositoryResponse
 import java.util.Date
 
@@ -34,6 +36,25 @@ interface BookingResourceNetwork {
     fun endBooking(id: String): Single<BookingResourceOrder>
 
     fun cancelAttendance(id: String): Completable
+
+    /** The space with its timeline of the day of [from], for the booking mode [periodMode]. */
+    fun getSpace(spaceId: Long, from: Date?, to: Date?, periodMode: BookingPeriodMode): Single<Space>
+
+    /** One booking of the user. */
+    fun getBooking(id: String): Single<BookingResourceOrder>
+
+    /**
+     * Books the space from [startsAt] to [endsAt] (its desks [deskIds], if any) with the accepted
+     * agreements; with a [bookingId] the booking of that id is changed instead.
+     */
+    fun bookSpace(
+        bookingId: String?,
+        spaceId: Long,
+        deskIds: List<Int>,
+        startsAt: Date,
+        endsAt: Date,
+        signedAgreementIds: List<Long>,
+    ): Single<BookingResourceOrder>
 }
 
 /**

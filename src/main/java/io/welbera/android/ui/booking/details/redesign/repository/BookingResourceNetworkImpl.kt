@@ -5,6 +5,9 @@ import io.reactivex.Single
 import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.bookings.BookingStatusType
 import io.welbera.android.api.bookings.BookingsApi
+import io.welbera.android.api.bookings.ResourceBookingRequest
+import io.welbera.android.api.products.BookingPeriodMode
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.BookingSpaceMapper
 import io.welbera.android.data.booking.model.BookingResourceOrder
 import io.welbera.android.data.booking.model.InviteContactMapper
@@ -22,7 +25,7 @@ import javax.inject.Inject
 
 class BookingResourceNetworkImpl @Inject constructor(
     private val bookingsApi: BookingsApi,
-    @Suppress("unused") private val bookingSpaceMapper: BookingSpaceMapper,
+    private val bookingSpaceMapper: BookingSpaceMapper,
     private val locationsConfig: LocationsConfig,
     @Suppress("unused") private val currentUserCache: CurrentUserCache,
     private val inviteContactMapper: InviteContactMapper,
@@ -76,6 +79,26 @@ class BookingResourceNetworkImpl @Inject constructor(
         bookingsApi.endBooking(id).map { mapOrder(it.booking) }
 
     override fun cancelAttendance(id: String): Completable = bookingsApi.cancelAttendance(id)
+
+    override fun getSpace(spaceId: Long, from: Date?, to: Date?, periodMode: BookingPeriodMode): Single<Space> =
+        bookingsApi.getSpace(spaceId, from?.toIso(), to?.toIso())
+            .map { bookingSpaceMapper.mapSpaceToDomain(it.space, periodMode) }
+
+    override fun getBooking(id: String): Single<BookingResourceOrder> =
+        bookingsApi.getBooking(id).map { mapOrder(it.booking) }
+
+    override fun bookSpace(
+        bookingId: String?,
+        spaceId: Long,
+        deskIds: List<Int>,
+        startsAt: Date,
+        endsAt: Date,
+        signedAgreementIds: List<Long>,
+    ): Single<BookingResourceOrder> {
+        val request = ResourceBookingRequest(spaceId, deskIds, startsAt.toIso(), endsAt.toIso(), signedAgreementIds)
+        val call = if (bookingId == null) bookingsApi.createBooking(request) else bookingsApi.updateBooking(bookingId, request)
+        return call.map { mapOrder(it.booking) }
+    }
 
     private fun mapOrder(booking: BookingFromApi) = BookingResourceOrder(
         id = booking.id,
