@@ -67,17 +67,19 @@ class InitBookingResourceDetailsUseCase @Inject constructor(
         return booking.flatMap { (order, bookingFilters) ->
             val from = bookingFilters.calculateStartDate()
             val to = bookingFilters.calculateEndDate()
+            val spaceWithDesks = bookingResourceNetwork.getSpace(space.id, from, to, space.mode)
+                .flatMap { loaded -> desks(loaded, from, to).map { loaded to it } }
             Single.zip(
-                bookingResourceNetwork.getSpace(space.id, from, to, space.mode),
-                desks(space, from, to),
+                spaceWithDesks,
                 agreementsApi.getSpaceAgreements(space.id).map { it.agreements },
                 nearbyPeople(communityRepository, usersService.currentProfile.id, from, to, showNearbyPeople),
-            ) { loaded, desks, agreements, people ->
+            ) { (loaded, desks), agreements, people ->
                 BookingResourceDetailsInit(loaded, order, desks, agreements, people)
             }
         }
     }
 
+    /** The occupancy of the loaded space's desks; none for a space without desks. */
     private fun desks(space: Space, from: Date?, to: Date?): Single<List<DeskOccupancy>> =
         if (space.desks.isNullOrEmpty()) Single.just(emptyList())
         else bookingService.getDeskOccupancy(space.id, from, to).map { it.data }
