@@ -105,7 +105,7 @@ class BookingResourceDetailsViewModel @Inject constructor(
         initialized = true
         space = args.space
         editedBookingId = args.bookingId?.takeUnless { repeat }?.toString()
-        _allDayToggleEnabled.value = args.space.availableModes.let { it.isEmpty() || it.size > 1 }
+        _allDayToggleEnabled.value = allDayToggleEnabled(args.space)
         _spaceFilter.value = defaultFilters(args.space)
         _bookingDetails.value = ResourceBookingDetails(args.space)
         render(loading = true)
@@ -257,6 +257,7 @@ class BookingResourceDetailsViewModel @Inject constructor(
     private fun showSpace(loaded: Space) {
         // The mode the screen was opened for stays; the backend answers the default one.
         space = loaded.copy(mode = space.mode)
+        _allDayToggleEnabled.value = allDayToggleEnabled(loaded)
         _bookingDetails.value = ResourceBookingDetails(space)
     }
 
@@ -268,6 +269,9 @@ class BookingResourceDetailsViewModel @Inject constructor(
             occupancy.firstOrNull { it.available }?.let { selectedDeskIds = listOf(it.resourceId) }
         }
     }
+
+    /** The whole-day switch is offered unless the space takes one booking mode only. */
+    private fun allDayToggleEnabled(space: Space): Boolean = space.availableModes.let { it.isEmpty() || it.size > 1 }
 
     private fun render(loading: Boolean, inProgress: Boolean = false) {
         val filters = _spaceFilter.value
