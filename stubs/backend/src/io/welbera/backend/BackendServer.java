@@ -85,6 +85,7 @@ public final class BackendServer {
         new GuestsEndpoints(data).register(this);
         new PackagesEndpoints(data).register(this);
         new BookAnythingEndpoints(data).register(this);
+        new BookingDetailsEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
