@@ -2,9 +2,12 @@ package io.welbera.android.api.community
 
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Single
+import io.welbera.android.api.bookings.BookingSpaceFromApi
 import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.data.model.profile.user.UserProfile
+import java.util.Date
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -42,6 +45,18 @@ interface CommunityApi {
         @Query("query") query: String?,
         @Query("interest_ids[]") interestIds: List<Int>,
     ): Single<CommunityCompaniesResponse>
+
+    /**
+     * A member with their bookings at a location that overlap starts_at..ends_at, earliest first;
+     * without a range, their bookings from now on.
+     */
+    @GET("community/users/{id}/bookings")
+    fun getUserBookings(
+        @Path("id") userId: Long,
+        @Query("location_id") locationId: Int,
+        @Query("starts_at") startsAt: String?,
+        @Query("ends_at") endsAt: String?,
+    ): Single<CommunityUserBookingsResponse>
 }
 
 /** Paging of a community list. */
@@ -58,4 +73,17 @@ data class CommunityUsersResponse(
 data class CommunityCompaniesResponse(
     @SerializedName("companies") val companies: List<CompanyProfile> = emptyList(),
     @SerializedName("meta") val meta: CommunityMeta = CommunityMeta(),
+)
+
+/** A member and their bookings, each with the space booked. */
+data class CommunityUserBookingsResponse(
+    @SerializedName("user") val user: UserProfile = UserProfile(),
+    @SerializedName("bookings") val bookings: List<CommunityBookingFromApi> = emptyList(),
+)
+
+data class CommunityBookingFromApi(
+    @SerializedName("id") val id: Long = 0,
+    @SerializedName("starts_at") val startsAt: Date? = null,
+    @SerializedName("ends_at") val endsAt: Date? = null,
+    @SerializedName("space") val space: BookingSpaceFromApi? = null,
 )

@@ -3,6 +3,7 @@ package io.welbera.android.data.community.repository
 import io.reactivex.Single
 import io.welbera.android.R
 import io.welbera.android.api.community.CommunityApi
+import io.welbera.android.api.community.CommunityUserBookingsResponse
 import io.welbera.android.api.ticket.TicketsApi
 import io.welbera.android.data.community.CommunityPage
 import io.welbera.android.data.community.model.CommunityFilter
@@ -61,6 +62,14 @@ class CommunityRepositoryImpl @Inject constructor(
                 CacheInfo()
             )
         }
+
+    override fun getUserBookings(userId: Long, from: Date?, to: Date?): Single<CommunityUserBookingsResponse> =
+        communityApi.getUserBookings(
+            userId = userId,
+            locationId = locationsConfig.currentLocationId,
+            startsAt = from?.let(::formatDate),
+            endsAt = to?.let(::formatDate)
+        )
 
     override fun getUserPositionString(user: UserProfile): String {
         val position = user.position?.takeIf { it.isNotBlank() }

@@ -1,7 +1,9 @@
 package io.welbera.android.data.netservice.user
 
 import io.reactivex.Single
+import io.welbera.android.data.model.profile.user.UserProfile
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -20,4 +22,8 @@ interface UsersApi {
         @Query("per_page") perPage: Int,
         @Query("query") query: String,
     ): Single<UsersResponse>
+
+    /** One member's profile, as others see it. */
+    @GET("users/{id}")
+    fun getUser(@Path("id") id: Long): Single<UserProfile>
 }

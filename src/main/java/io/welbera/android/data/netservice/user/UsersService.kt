@@ -42,4 +42,8 @@ class UsersService @Inject constructor(
                     CacheInfo()
                 )
             }
+
+    /** Another member's profile, from the network. */
+    fun getUser(id: Long): Single<UserProfile> =
+        usersApi.getUser(id).map { userProfileBuilder.build(it) }
 }
