@@ -86,6 +86,7 @@ public final class BackendServer {
         new PackagesEndpoints(data).register(this);
         new BookAnythingEndpoints(data).register(this);
         new BookingDetailsEndpoints(data).register(this);
+        new CommunityMemberEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */
