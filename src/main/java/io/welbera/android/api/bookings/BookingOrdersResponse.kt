@@ -20,3 +20,10 @@ data class BookingOrdersResponse(
 data class BookingResponse(
     @SerializedName("booking") val booking: BookingFromApi,
 )
+
+/**
+ * A single space.
+ */
+data class SpaceResponse(
+    @SerializedName("space") val space: BookingSpaceFromApi,
+)

@@ -64,6 +64,14 @@ interface BookingsApi {
     @POST("bookings/{id}/end")
     fun endBooking(@Path("id") id: String): Single<BookingResponse>
 
+    /** One booking the signed-in user owns or attends. */
+    @GET("bookings/{id}")
+    fun getBooking(@Path("id") id: String): Single<BookingResponse>
+
+    /** A bookable space with its desks, amenities, opening hours and settings. */
+    @GET("spaces/{space_id}")
+    fun getSpace(@Path("space_id") spaceId: Long): Single<SpaceResponse>
+
     /** Takes the signed-in user off the attendees of a booking. */
     @DELETE("bookings/{id}/attendance")
     fun cancelAttendance(@Path("id") id: String): Completable

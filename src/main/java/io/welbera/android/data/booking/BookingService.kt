@@ -1,8 +1,10 @@
 package io.welbera.android.data.booking
 
 import io.reactivex.Single
+import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimelineOrder
 import io.welbera.android.util.cache.RepositoryResponse
 import java.util.Date
@@ -25,4 +27,10 @@ interface BookingService {
         to: Date?,
         resourceIds: List<Int>,
     ): Single<RepositoryResponse<List<TimelineOrder>>>
+
+    /** One booking of the user, as the backend sends it. */
+    fun getBooking(id: String): Single<BookingFromApi>
+
+    /** A bookable space by its id. */
+    fun getSpace(spaceId: Long): Single<Space>
 }

@@ -2,9 +2,12 @@ package io.welbera.android.data.booking
 
 import io.reactivex.Single
 import io.welbera.android.api.agreements.AgreementsApi
+import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.bookings.BookingsApi
+import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimelineOrder
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.util.cache.CacheInfo
@@ -40,6 +43,11 @@ class BookingServiceImpl @Inject constructor(
     ): Single<RepositoryResponse<List<TimelineOrder>>> =
         bookingsApi.getDeskTimeline(spaceId, from?.toIso(), to?.toIso(), resourceIds.joinToString(","))
             .map { RepositoryResponse(bookingSpaceMapper.mapDeskTimeline(it), CacheInfo()) }
+
+    override fun getBooking(id: String): Single<BookingFromApi> = bookingsApi.getBooking(id).map { it.booking }
+
+    override fun getSpace(spaceId: Long): Single<Space> =
+        bookingsApi.getSpace(spaceId).map { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
 
     private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
 

@@ -29,6 +29,9 @@ interface BookingResourceNetwork {
     /** The user's parking bookings of today that are still to come or going on. */
     fun getTodayParkingOrders(): Single<List<BookingResourceOrder>>
 
+    /** One booking of the user by its id. */
+    fun getBooking(id: String): Single<BookingResourceOrder>
+
     fun cancelBooking(id: String): Single<BookingResourceOrder>
 
     fun endBooking(id: String): Single<BookingResourceOrder>

@@ -69,6 +69,9 @@ class BookingResourceNetworkImpl @Inject constructor(
         ).map { response -> response.orders.map(::mapOrder) }
     }
 
+    override fun getBooking(id: String): Single<BookingResourceOrder> =
+        bookingsApi.getBooking(id).map { mapOrder(it.booking) }
+
     override fun cancelBooking(id: String): Single<BookingResourceOrder> =
         bookingsApi.cancelBooking(id).map { mapOrder(it.booking) }
 
