@@ -84,7 +84,6 @@ public final class BackendServer {
         new BookingEndpoints(data).register(this);
         new GuestsEndpoints(data).register(this);
         new PackagesEndpoints(data).register(this);
-        new BookPreviewEndpoints(data).register(this);
     }
 
     /** A route anyone may call. */

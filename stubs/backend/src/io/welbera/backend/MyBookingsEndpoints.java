@@ -56,7 +56,6 @@ final class MyBookingsEndpoints {
 
     void register(BackendServer server) {
         server.authenticatedRoute("GET", "bookings", this::bookings);
-        server.authenticatedRoute("GET", "bookings/{id}", this::booking);
         server.authenticatedRoute("POST", "bookings/{id}/cancel", this::cancel);
         server.authenticatedRoute("POST", "bookings/{id}/end", this::end);
         server.authenticatedRoute("DELETE", "bookings/{id}/attendance", this::leave);
@@ -107,12 +106,6 @@ final class MyBookingsEndpoints {
         answer.add("orders", orders);
         answer.add("meta", meta);
         return answer;
-    }
-
-    /** One booking the user owns or attends: {"booking": ...}. */
-    private Object booking(Request request) {
-        long userId = request.user.get("id").getAsLong();
-        return wrapped(visibleBooking(request, userId), userId);
     }
 
     /** The owner cancels a booking that has not started: {"booking": ...}. */

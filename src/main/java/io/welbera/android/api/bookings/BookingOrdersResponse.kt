@@ -20,10 +20,3 @@ data class BookingOrdersResponse(
 data class BookingResponse(
     @SerializedName("booking") val booking: BookingFromApi,
 )
-
-/**
- * A single space.
- */
-data class SpaceResponse(
-    @SerializedName("space") val space: BookingSpaceFromApi,
-)

@@ -64,15 +64,22 @@ interface BookingsApi {
     @POST("bookings/{id}/end")
     fun endBooking(@Path("id") id: String): Single<BookingResponse>
 
-    /** One booking the signed-in user owns or attends. */
-    @GET("bookings/{id}")
-    fun getBooking(@Path("id") id: String): Single<BookingResponse>
-
-    /** A bookable space with its desks, amenities, opening hours and settings. */
-    @GET("spaces/{space_id}")
-    fun getSpace(@Path("space_id") spaceId: Long): Single<SpaceResponse>
-
     /** Takes the signed-in user off the attendees of a booking. */
     @DELETE("bookings/{id}/attendance")
     fun cancelAttendance(@Path("id") id: String): Completable
+
+    /**
+     * A space with its timeline of the day from..to (ISO 8601): the bookings on it that day, and
+     * for a desk space whether each desk is free for the whole period.
+     */
+    @GET("spaces/{space_id}")
+    fun getSpace(
+        @Path("space_id") spaceId: Long,
+        @Query("from") from: String?,
+        @Query("to") to: String?,
+    ): Single<BookingSpaceResponse>
+
+    /** One booking of the user, as owner or attendee. */
+    @GET("bookings/{id}")
+    fun getBooking(@Path("id") id: String): Single<BookingResponse>
 }

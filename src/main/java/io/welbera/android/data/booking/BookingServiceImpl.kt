@@ -47,7 +47,7 @@ class BookingServiceImpl @Inject constructor(
     override fun getBooking(id: String): Single<BookingFromApi> = bookingsApi.getBooking(id).map { it.booking }
 
     override fun getSpace(spaceId: Long): Single<Space> =
-        bookingsApi.getSpace(spaceId).map { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
+        bookingsApi.getSpace(spaceId, null, null).map { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
 
     private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
 

@@ -88,7 +88,7 @@ class BookingResourcePreviewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         analytics.logScreenEntryEvent(SCREEN_NAME)
-        val savedState = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        val savedState = findNavController().getBackStackEntry(R.id.bookingResourcePreviewFragment).savedStateHandle
         savedState.getLiveData<Boolean>(CLOSE_KEY).observe(viewLifecycleOwner) { close ->
             if (close == true) {
                 savedState[CLOSE_KEY] = false

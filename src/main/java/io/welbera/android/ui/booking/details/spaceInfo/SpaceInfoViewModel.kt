@@ -51,8 +51,10 @@ class SpaceInfoViewModel @Inject constructor(
             .applySchedulers()
             .subscribe({ response ->
                 val products = response.data.products
+                // The product of the space's name, or the location's only product of its type.
                 val index = products.indexOfFirst { it.name == space.productName }
-                if (index >= 0) _productName.value = productsMapper.mapProducts(products)[index].name
+                    .takeIf { it >= 0 } ?: 0.takeIf { products.size == 1 }
+                index?.let { _productName.value = productsMapper.mapProducts(products)[it].name }
             }, Timber::e)
     }
 }

@@ -37,7 +37,8 @@ class BookingDeeplinkNavFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) viewModel.open(args.deeplink)
+        // The view model is injected anew with each attach, so it opens the link each time.
+        viewModel.open(args.deeplink)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -3,7 +3,9 @@ package io.welbera.android.ui.booking.details.redesign.repository
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.welbera.android.api.bookings.BookingStatusType
+import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.BookingResourceOrder
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.util.cache.RepositoryResponse
 import java.util.Date
 
@@ -29,14 +31,17 @@ interface BookingResourceNetwork {
     /** The user's parking bookings of today that are still to come or going on. */
     fun getTodayParkingOrders(): Single<List<BookingResourceOrder>>
 
-    /** One booking of the user by its id. */
-    fun getBooking(id: String): Single<BookingResourceOrder>
-
     fun cancelBooking(id: String): Single<BookingResourceOrder>
 
     fun endBooking(id: String): Single<BookingResourceOrder>
 
     fun cancelAttendance(id: String): Completable
+
+    /** The space with its timeline of the day of [from], for the booking mode [periodMode]. */
+    fun getSpace(spaceId: Long, from: Date?, to: Date?, periodMode: BookingPeriodMode): Single<Space>
+
+    /** One booking of the user. */
+    fun getBooking(id: String): Single<BookingResourceOrder>
 }
 
 /**

@@ -5,6 +5,8 @@ import io.reactivex.Single
 import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.bookings.BookingStatusType
 import io.welbera.android.api.bookings.BookingsApi
+import io.welbera.android.api.products.BookingPeriodMode
+import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.BookingSpaceMapper
 import io.welbera.android.data.booking.model.BookingResourceOrder
 import io.welbera.android.data.booking.model.InviteContactMapper
@@ -22,7 +24,7 @@ import javax.inject.Inject
 
 class BookingResourceNetworkImpl @Inject constructor(
     private val bookingsApi: BookingsApi,
-    @Suppress("unused") private val bookingSpaceMapper: BookingSpaceMapper,
+    private val bookingSpaceMapper: BookingSpaceMapper,
     private val locationsConfig: LocationsConfig,
     @Suppress("unused") private val currentUserCache: CurrentUserCache,
     private val inviteContactMapper: InviteContactMapper,
@@ -69,9 +71,6 @@ class BookingResourceNetworkImpl @Inject constructor(
         ).map { response -> response.orders.map(::mapOrder) }
     }
 
-    override fun getBooking(id: String): Single<BookingResourceOrder> =
-        bookingsApi.getBooking(id).map { mapOrder(it.booking) }
-
     override fun cancelBooking(id: String): Single<BookingResourceOrder> =
         bookingsApi.cancelBooking(id).map { mapOrder(it.booking) }
 
@@ -79,6 +78,13 @@ class BookingResourceNetworkImpl @Inject constructor(
         bookingsApi.endBooking(id).map { mapOrder(it.booking) }
 
     override fun cancelAttendance(id: String): Completable = bookingsApi.cancelAttendance(id)
+
+    override fun getSpace(spaceId: Long, from: Date?, to: Date?, periodMode: BookingPeriodMode): Single<Space> =
+        bookingsApi.getSpace(spaceId, from?.toIso(), to?.toIso())
+            .map { bookingSpaceMapper.mapSpaceToDomain(it.space, periodMode) }
+
+    override fun getBooking(id: String): Single<BookingResourceOrder> =
+        bookingsApi.getBooking(id).map { mapOrder(it.booking) }
 
     private fun mapOrder(booking: BookingFromApi) = BookingResourceOrder(
         id = booking.id,
