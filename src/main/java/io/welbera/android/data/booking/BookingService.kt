@@ -1,6 +1,7 @@
 package io.welbera.android.data.booking
 
 import io.reactivex.Single
+import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.data.booking.model.DeskOccupancy
 import io.welbera.android.data.booking.model.Space
@@ -38,4 +39,9 @@ interface BookingService {
         capacity: Int?,
         amenityIds: List<Long>,
     ): Single<RepositoryResponse<List<Space>>>
+    /** One booking of the user, as the backend sends it. */
+    fun getBooking(id: String): Single<BookingFromApi>
+
+    /** A bookable space by its id. */
+    fun getSpace(spaceId: Long): Single<Space>
 }

@@ -2,7 +2,9 @@ package io.welbera.android.data.booking
 
 import io.reactivex.Single
 import io.welbera.android.api.agreements.AgreementsApi
+import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.bookings.BookingsApi
+import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.DeskOccupancy
@@ -65,6 +67,10 @@ class BookingServiceImpl @Inject constructor(
             }
             RepositoryResponse(bookingSpaceMapper.mapSpaces(response.spaces, mode), CacheInfo())
         }
+    override fun getBooking(id: String): Single<BookingFromApi> = bookingsApi.getBooking(id).map { it.booking }
+
+    override fun getSpace(spaceId: Long): Single<Space> =
+        bookingsApi.getSpace(spaceId, null, null).map { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
 
     private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
 
