@@ -4,7 +4,6 @@ import io.reactivex.Single
 import io.welbera.android.api.agreements.AgreementsApi
 import io.welbera.android.api.bookings.BookingFromApi
 import io.welbera.android.api.bookings.BookingsApi
-import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.api.files.FilesApi
 import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.DeskOccupancy
