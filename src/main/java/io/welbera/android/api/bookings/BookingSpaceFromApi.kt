@@ -80,8 +80,8 @@ data class BookingSpaceFromApi(
     )
 
     data class LocationFromApi(
-        val addressLine1: String?,
-        val addressLine2: String?,
+        @SerializedName("address_line_1") val addressLine1: String?,
+        @SerializedName("address_line_2") val addressLine2: String?,
         val postalCode: String?,
         val city: String?,
     )
