@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.gallagher.security.mobileaccess.MobileAccess
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class GallagherAccessControlModule {
 }
 
 /**
- * Gallagher doors, opened with the mobile key its SDK issues for the configured server and key.
+ * Gallagher doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class GallagherAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        MobileAccess.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("Gallagher", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = MobileAccess.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("Gallagher")
 
-    override fun cardInformation(): String? = MobileAccess.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("Gallagher")
 }

@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.hid.origo.api.OrigoMobileKeys
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class HIDAccessControlModule {
 }
 
 /**
- * HID doors, opened with the mobile key its SDK issues for the configured server and key.
+ * HID doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class HIDAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        OrigoMobileKeys.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("HID", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = OrigoMobileKeys.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("HID")
 
-    override fun cardInformation(): String? = OrigoMobileKeys.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("HID")
 }

@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.ict.protege.mobile.ProtegeMobile
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class ICTAccessControlModule {
 }
 
 /**
- * ICT doors, opened with the mobile key its SDK issues for the configured server and key.
+ * ICT doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class ICTAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        ProtegeMobile.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("ICT", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = ProtegeMobile.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("ICT")
 
-    override fun cardInformation(): String? = ProtegeMobile.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("ICT")
 }

@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.kisi.android.Kisi
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class KisiAccessControlModule {
 }
 
 /**
- * Kisi doors, opened with the mobile key its SDK issues for the configured server and key.
+ * Kisi doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class KisiAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        Kisi.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("Kisi", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = Kisi.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("Kisi")
 
-    override fun cardInformation(): String? = Kisi.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("Kisi")
 }

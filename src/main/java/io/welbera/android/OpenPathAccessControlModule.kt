@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.openpath.mobileaccesscore.OpenpathMobileAccessCore
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class OpenPathAccessControlModule {
 }
 
 /**
- * OpenPath doors, opened with the mobile key its SDK issues for the configured server and key.
+ * OpenPath doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class OpenPathAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        OpenpathMobileAccessCore.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("OpenPath", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = OpenpathMobileAccessCore.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("OpenPath")
 
-    override fun cardInformation(): String? = OpenpathMobileAccessCore.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("OpenPath")
 }

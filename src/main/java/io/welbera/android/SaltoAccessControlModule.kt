@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.saltosystems.justinmobile.sdk.JustinMobile
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class SaltoAccessControlModule {
 }
 
 /**
- * Salto doors, opened with the mobile key its SDK issues for the configured server and key.
+ * Salto doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class SaltoAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        JustinMobile.start(context, config.saltoApplicationServerUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("Salto", context, config.saltoApplicationServerUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = JustinMobile.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("Salto")
 
-    override fun cardInformation(): String? = JustinMobile.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("Salto")
 }

@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.saltosystems.space.SaltoSpaceMobile
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class SaltoSpaceAccessControlModule {
 }
 
 /**
- * SaltoSpace doors, opened with the mobile key its SDK issues for the configured server and key.
+ * SaltoSpace doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class SaltoSpaceAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        SaltoSpaceMobile.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("SaltoSpace", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = SaltoSpaceMobile.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("SaltoSpace")
 
-    override fun cardInformation(): String? = SaltoSpaceMobile.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("SaltoSpace")
 }

@@ -2,7 +2,7 @@ package io.welbera.android
 
 import android.app.Activity
 import android.content.Context
-import com.sensorberg.smartworkspace.SmartWorkspace
+import io.welbera.stubs.accesscontrol.MobileKeys
 import dagger.Module
 import dagger.Provides
 import io.welbera.android.config.AccessControlConfig
@@ -17,15 +17,15 @@ class SensorbergAccessControlModule {
 }
 
 /**
- * Sensorberg doors, opened with the mobile key its SDK issues for the configured server and key.
+ * Sensorberg doors, opened with the mobile key the vendor's SDK (the MobileKeys stand-in) issues for the configured server and key.
  */
 class SensorbergAccessControlManagerProvider : AccessControlManagerProvider {
 
     override fun setup(context: Context, config: AccessControlConfig, onReady: () -> Unit) {
-        SmartWorkspace.start(context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
+        MobileKeys.start("Sensorberg", context, config.apiUrl, config.apiKey) { success -> if (success) onReady() }
     }
 
-    override fun openDoors(activity: Activity): Boolean = SmartWorkspace.openDoors()
+    override fun openDoors(activity: Activity): Boolean = MobileKeys.openDoors("Sensorberg")
 
-    override fun cardInformation(): String? = SmartWorkspace.getCredentialId()
+    override fun cardInformation(): String? = MobileKeys.getCredentialId("Sensorberg")
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import io.welbera.android.analytics.Analytics
 import io.welbera.android.data.storage.CurrentUserCache
 import io.welbera.android.ui.repository.ThemeConfig
-import pl.roger.mobilekey.RogerMobileKey
+import io.welbera.stubs.accesscontrol.MobileKeys
 
 /**
- * The Roger mobile key SDK's calls. Doors are opened only for a signed-in user, and each opening
+ * The Roger mobile key SDK's calls (through the MobileKeys stand-in). Doors are opened only for a signed-in user, and each opening
  * is logged to analytics.
  */
 class RogerAccessControlService(
@@ -18,16 +18,16 @@ class RogerAccessControlService(
 ) {
 
     fun connect(serverUrl: String, apiKey: String, onResult: (Boolean) -> Unit) {
-        RogerMobileKey.start(context, serverUrl, apiKey) { success -> onResult(success) }
+        MobileKeys.start("Roger", context, serverUrl, apiKey) { success -> onResult(success) }
     }
 
     fun openDoors(): Boolean {
         if (currentUserCache.user == null) return false
         analytics.logScreenEntryEvent(SCREEN_OPEN_DOORS)
-        return RogerMobileKey.openDoors()
+        return MobileKeys.openDoors("Roger")
     }
 
-    fun mobileKeyId(): String? = RogerMobileKey.getCredentialId()
+    fun mobileKeyId(): String? = MobileKeys.getCredentialId("Roger")
 
     private companion object {
         const val SCREEN_OPEN_DOORS = "RogerOpenDoors"
