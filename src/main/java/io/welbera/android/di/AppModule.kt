@@ -255,7 +255,10 @@ class AppModule {
 
     @Provides
     @Reusable
-    internal fun providePackagesModuleNavigator(): PackagesModuleNavigator = PackagesModuleNavigator()
+    internal fun providePackagesModuleNavigator(): PackagesModuleNavigator = packagesModuleNavigator
+
+    /** One for the app: the packages screens pass the chosen package and the last event through it. */
+    private val packagesModuleNavigator = PackagesModuleNavigator()
 
     private companion object {
         const val HTTP_CACHE_DIRECTORY = "http_cache"

@@ -101,7 +101,8 @@ fun CheckInNavigationConfiguration(
     // A start destination is only chosen on a fresh launch; reassigning the graph after restore
     // would reset the back stack.
     if (savedInstanceState == null) {
-        val graph = navController.graph
+        // A new graph object: setting the graph already shown again would keep its old start screen.
+        val graph = navController.navInflater.inflate(R.navigation.main_nav_graph)
         if (guestsEnabled) {
             // With guests enabled the check-in QR screen opens first; otherwise the menu screen
             // does, since it is the only item always present.

@@ -35,6 +35,6 @@ class CheckInAccountViewModel @Inject constructor(
     fun logout() {
         bindToLifecycle(userRepository.logoutCurrentUser()
             .applySchedulers()
-            .subscribe { logoutSuccessfulStatus.callAction() })
+            .subscribe { logoutSuccessfulStatus.callActionWithData(Unit) })
     }
 }
