@@ -18,8 +18,6 @@ import io.welbera.android.data.helpcenter.model.supportticket.SupportTicket
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.helpcenter.supporttickets.memberinformations.OnSupportTicketChangeEvent
-import io.welbera.android.ui.helpcenter.supporttickets.create.CreateTicketSuccessEvent
-import io.welbera.android.ui.main.LocationChangedEvent
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.util.DateFormatter
@@ -108,19 +106,8 @@ abstract class HelpCenterTicketsFragment : BaseFragment(isChildFragment = true) 
         findNavController().navigate(R.id.navigateToHelpCenterChat, bundleOf("supportTicketId" to ticket.id))
     }
 
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEvent(event: CreateTicketSuccessEvent) {
-        loadTickets()
-    }
-
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OnSupportTicketChangeEvent) {
-        loadTickets()
-    }
-
-    /** In the check-in app the lists are the location's. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: LocationChangedEvent) {
         loadTickets()
     }
 }
