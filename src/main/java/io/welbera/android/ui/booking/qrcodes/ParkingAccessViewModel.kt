@@ -29,8 +29,8 @@ class ParkingAccessViewModel @Inject constructor(
 
     val viewState = MutableLiveData(ViewState())
 
-    internal val bookParkingAction = ActionLiveData<Unit>()
-    internal val myBookingsAction = ActionLiveData<Unit>()
+    internal val bookParkingAction = ActionLiveData<Unit?>()
+    internal val myBookingsAction = ActionLiveData<Unit?>()
 
     init {
         loadItems()

@@ -93,7 +93,7 @@ class BookingResourcePreviewFragment : Fragment() {
             if (close == true) {
                 savedState[CLOSE_KEY] = false
                 bus.post(MyBookingsRefreshEvent())
-                findNavController().popBackStack()
+                findNavController().popBackStack(R.id.bookingResourcePreviewFragment, true)
             }
         }
     }

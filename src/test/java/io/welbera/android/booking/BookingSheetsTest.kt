@@ -1,0 +1,424 @@
+package io.welbera.android.booking
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.chip.ChipGroup
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import io.welbera.android.AppTest
+import io.welbera.android.MainNavDirections
+import io.welbera.android.R
+import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.model.profile.company.CompanyProfile
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.amenitiesdetails.AmenitiesDetailsFragment
+import io.welbera.android.ui.booking.amenitiesdetails.AmenitiesDetailsViewModel
+import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
+import io.welbera.android.ui.booking.attendees.BookingAttendeesFragmentArgs
+import io.welbera.android.ui.booking.details.bookingCancellationPolicy.CancellationPolicyFragment
+import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesFragment
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.bookingNoPaymentMethod.BookingNoPaymentMethodFragment
+import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
+import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
+import io.welbera.android.ui.booking.details.redesign.deeplink.BookingDeeplinkNavFragment
+import io.welbera.android.ui.booking.details.redesign.dialogs.deskAvailableSlot.FirstAvailableDeskFragment
+import io.welbera.android.ui.booking.details.redesign.dialogs.deskAvailableSlot.FirstAvailableDeskFragmentArgs
+import io.welbera.android.ui.booking.details.redesign.dialogs.deskAvailableSlot.FirstAvailableDeskViewModel
+import io.welbera.android.ui.booking.details.redesign.dialogs.specificDesks.SpecificDeskFragment
+import io.welbera.android.ui.booking.details.redesign.dialogs.specificDesks.SpecificDeskFragmentArgs
+import io.welbera.android.data.booking.model.BookingResource
+import io.welbera.android.ui.booking.details.redesign.dialogs.specificDesks.model.SpecificDeskArgs
+import io.welbera.android.ui.booking.details.spaceInfo.SpaceInfoDialogFragment
+import io.welbera.android.ui.booking.list.newfiltering.dialogs.NumberPickerFragment
+import io.welbera.android.ui.booking.list.products.BookAnythingListFragment
+import io.welbera.android.ui.booking.list.products.BookAnythingListViewModel
+import io.welbera.android.ui.booking.list.products.model.SpaceFilters
+import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
+import io.welbera.android.ui.booking.qrcodes.ParkingAccessFragment
+import io.welbera.android.ui.main.MainActivity
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
+
+/** The booking screens' sheets and side screens from the app's start. */
+class BookingSheetsTest : AppTest() {
+
+    @Test
+    fun theSpacesOfAProductAreFilteredBySeatsAndAmenities() {
+        val main = launchMain()
+        val rooms = openProductSpaces(main, 0)
+        val viewModel = ViewModelProvider(rooms, rooms.viewModelFactory)[BookAnythingListViewModel::class.java]
+        assertEquals(listOf("Reception lounge", "Meeting room Zuid"), viewModel.spaces.value.map { it.name })
+
+        // The seats picker answers 7: only the lounge (8 seats) has room.
+        main.navController().navigate(R.id.numberPickerFragment, io.welbera.android.ui.booking.list.newfiltering.dialogs.NumberPickerFragmentArgs("Seats", 1).toBundle())
+        idle()
+        main.navController().previousBackStackEntry!!.savedStateHandle[NumberPickerFragment.SELECTED_NUMBER_KEY] = 7
+        main.navController().popBackStack()
+        idle()
+        assertEquals(listOf("Reception lounge"), viewModel.spaces.value.map { it.name })
+
+        // Back to one seat, with a whiteboard: only Zuid has one.
+        viewModel.changeCapacity(1)
+        val whiteboard = viewModel.amenities.value.first { it.name == "Whiteboard" }
+        viewModel.changeAmenities(listOf(whiteboard.id))
+        idle()
+        assertEquals(listOf("Meeting room Zuid"), viewModel.spaces.value.map { it.name })
+        assertFalse(viewModel.changeTime(at(10), at(9)))
+    }
+
+    @Test
+    fun parkingAccessShowsTodaysParkingBookingAndOffersToBookWhenThereIsNone() {
+        val main = launchMain()
+        val screen = main.open<ParkingAccessFragment>(R.id.parkingAccessFragment)
+        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(1, pager.adapter!!.itemCount)
+        assertEquals("Parking P1", screen.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.text)
+
+        server.data.collection("bookings").map { it.asJsonObject }
+            .filter { it.has("product_type") && it.get("product_type").asString == "parking" }
+            .forEach { it.addProperty("status", "canceled") }
+        screen.viewModel.loadItems()
+        idle()
+        assertTrue(screen.viewModel.viewState.value!!.noData)
+        screen.viewModel.navigateToBookParking()
+        idle()
+        assertEquals(R.id.bookingsFragment, main.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun anAmenityShowsItsPhotoOrTheTextsAloneWhenThePhotoIsMissing() {
+        val main = launchMain()
+        server.data.collection("space_amenities").map { it.asJsonObject }.first { it.get("name").asString == "Screen" }
+            .addProperty("image", "5f0c6a1e-2b7d-4c3e-9a51-7d2e8f4b6c10")
+        val rooms = openProductSpaces(main, 0)
+        val viewModel = ViewModelProvider(rooms, rooms.viewModelFactory)[BookAnythingListViewModel::class.java]
+        val screen = viewModel.spaces.value.first().amenities.first { it.name == "Screen" }
+
+        main.navController().navigate(MainNavDirections.amenitiesDetails(screen))
+        idle()
+        val sheet = shown<AmenitiesDetailsFragment>(main)
+        assertEquals("Screen", sheet.requireView().findViewById<TextView>(R.id.amenityName).text.toString())
+        assertEquals("https://files.example.com/amenities/coffee-machine.jpg", sheet.viewModel.amenityImage.value)
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById<ImageView>(R.id.amenityImage).visibility)
+        sheet.dismiss()
+        idle()
+
+        main.navController().navigate(MainNavDirections.amenitiesDetails(screen.copy(image = "no-such-file")))
+        idle()
+        val missing = shown<AmenitiesDetailsFragment>(main)
+        assertTrue(missing.viewModel.amenityImageError.value != null)
+        assertEquals(View.GONE, missing.requireView().findViewById<ImageView>(R.id.amenityImage).visibility)
+    }
+
+    @Test
+    fun colleaguesAreSearchedAndChosenAsAttendees() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        val screen = main.open<BookingAttendeesFragment>(
+            R.id.bookingAttendeesFragment,
+            BookingAttendeesFragmentArgs(BookingAttendeesArgs(false, emptyList(), emptyList()), null).toBundle()
+        )
+        screen.requireView().findViewById<EditText>(R.id.attendees_name).setText("carl")
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        val hints = screen.requireView().findViewById<RecyclerView>(R.id.attendees_hints)
+        assertEquals(1, hints.adapter!!.itemCount)
+        row(hints, 0).performClick()
+        idle()
+        assertEquals(listOf("Carl Dahl"), chips(screen.requireView()))
+
+        val previous = main.navController().previousBackStackEntry!!
+        // Back returns the choice to the screen under it.
+        (screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
+            .let { toolbar -> toolbarNavigation(toolbar).performClick() }
+        idle()
+        val result = previous.savedStateHandle.get<BookingAttendeesArgs>(BookingAttendeesFragment.RESULT_KEY)!!
+        assertEquals(listOf("carl.admin@example.com"), result.userAttendees!!.map { it.email })
+        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun specificDesksArePickedWithinTheLimitAndHandedToTheBookingScreen() {
+        val main = launchMain()
+        val details = openSpace(main, product = 1, space = 0)
+        val space = details.viewModel.bookingDetails.value!!.space!!
+        // From 09:00 to 12:00 N-1 is taken (bookA); a limit of one desk.
+        val filters = SpaceFilters(fromDate = at(0), toDate = at(0), fromTime = at(9), toTime = at(12))
+        main.navController().navigate(
+            R.id.specificDeskFragment,
+            SpecificDeskFragmentArgs(space, 0, SpecificDeskArgs(1, emptyList<BookingResource>()), filters).toBundle()
+        )
+        idle()
+        val sheet = shown<SpecificDeskFragment>(main)
+        val vm = sheet.viewModel
+        assertEquals(listOf("N-1", "N-2", "N-3", "N-4"), vm.bookingResources.value.map { it.name })
+        assertEquals(3, vm.availableDesksCount.value)
+
+        vm.clickResource(vm.bookingResources.value.first { it.name == "N-1" })
+        assertTrue(vm.deskOccupied.value)
+        // The limit is one: N-2 is refused while N-1 is picked; after N-1 is let go it is taken.
+        vm.clickResource(vm.bookingResources.value.first { it.name == "N-2" })
+        assertEquals(listOf("N-1"), vm.bookingResources.value.filter { it.selected }.map { it.name })
+        vm.clickResource(vm.bookingResources.value.first { it.name == "N-1" })
+        vm.clickResource(vm.bookingResources.value.first { it.name == "N-2" })
+        assertFalse(vm.deskOccupied.value)
+        vm.hideOccupied()
+        assertFalse(vm.bookingResources.value.any { it.name == "N-1" })
+
+        main.navController().previousBackStackEntry!!.savedStateHandle[SpecificDeskFragment.SELECTED_DESKS_KEY] =
+            ArrayList(vm.selectedResourcesIds())
+        sheet.dismiss()
+        idle()
+        assertEquals(listOf("N-2"), details.viewModel.viewEntity.value.desksSection!!.selected.map { it.name })
+    }
+
+    @Test
+    fun theFirstAvailableDeskIsTheEarliestGapLongEnough() {
+        val main = launchMain()
+        val details = openSpace(main, product = 1, space = 0)
+        val space = details.viewModel.bookingDetails.value!!.space!!
+        // N-2, N-3 and N-4 are taken all morning; N-1 is taken 09:00-12:00 and 14:00-16:00 (bookA).
+        listOf(32, 33, 34).forEach { desk -> addDeskBooking(desk, at(7), at(13)) }
+
+        val sheet = openFirstDesk(main, space, at(9), at(10))
+        val found = sheet.viewModel.state.value as FirstAvailableDeskViewModel.State.Found
+        assertEquals("N-1", found.desk.deskName)
+        assertEquals(at(12), found.desk.slot.start)
+
+        // Three hours fit nowhere before 14:00 on N-1, but N-2 is free from 13:00.
+        sheet.dismiss()
+        idle()
+        val longer = openFirstDesk(main, space, at(9), at(12))
+        val later = longer.viewModel.state.value as FirstAvailableDeskViewModel.State.Found
+        assertEquals(at(13), later.desk.slot.start)
+    }
+
+    @Test
+    fun aDeepLinkOpensTheBookingScreenOfItsSpaceOrBookingAndRefusesOthers() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        main.navController().navigate(MainNavDirections.openBookingDeeplinkNavFragment("https://app.welbera.io/spaces/4"))
+        idle()
+        val details = shown<BookingResourceDetailsFragment>(main)
+        assertEquals("Meeting room Zuid", details.viewModel.bookingDetails.value!!.space!!.name)
+        main.navController().popBackStack()
+        idle()
+        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+
+        val lunch = server.data.collection("bookings").map { it.asJsonObject }
+            .first { it.has("summary") && it.get("summary").asString == "Team lunch" }.get("id").asString
+        main.navController().navigate(MainNavDirections.openBookingDeeplinkNavFragment("https://app.welbera.io/bookings/$lunch"))
+        idle()
+        // Anna only attends it: its preview, not its booking screen.
+        assertEquals(R.id.bookingResourcePreviewFragment, main.navController().currentDestination?.id)
+        main.navController().popBackStack()
+        idle()
+
+        main.navController().navigate(MainNavDirections.openBookingDeeplinkNavFragment("https://app.welbera.io/news/4"))
+        idle()
+        val invalid = shown<BookingDeeplinkNavFragment>(main)
+        assertEquals(main.getString(R.string.booking_deeplink_invalid), snackbarText(invalid.requireView()))
+        assertEquals(R.id.bookingDeeplinkNavFragment, main.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun theSpaceInfoNamesTheProductInTheAppsLanguageAndTheAddress() {
+        val main = launchMain()
+        val details = openSpace(main, product = 1, space = 0)
+        main.navController().navigate(
+            R.id.spaceInfoDialogFragment,
+            Bundle().apply { putParcelable("space", details.viewModel.bookingDetails.value!!.space!!) }
+        )
+        idle()
+        val sheet = shown<SpaceInfoDialogFragment>(main)
+        assertEquals("Desks", sheet.viewModel.productName.value)
+        assertTrue(sheet.viewModel.address.value.isNotBlank())
+    }
+
+    @Test
+    fun theCancellationPolicyListsItsRulesOrSaysNonRefundable() {
+        val main = launchMain()
+        val details = openSpace(main, product = 0, space = 0)
+        val space = details.viewModel.bookingDetails.value!!.space!!
+
+        main.navController().navigate(MainNavDirections.cancellationPolicy(space))
+        idle()
+        val none = shown<CancellationPolicyFragment>(main).viewModel.uiState.value
+        assertEquals(listOf(main.getString(R.string.booking_cancellation_non_refundable)), none.hourly!!.rows)
+        // The space is booked by the hour and by the day: both sections show.
+        assertEquals(none.hourly, none.daily)
+        shown<CancellationPolicyFragment>(main).dismiss()
+        idle()
+
+        main.navController().navigate(MainNavDirections.cancellationPolicy(
+            space.copy(cancellationTime = 24, cancellationTimeAFirst = 12, cancellationRateAFirst = 50, pointsPrice = 4.toBigDecimal())
+        ))
+        idle()
+        val rows = shown<CancellationPolicyFragment>(main).viewModel.uiState.value.hourly!!.rows
+        assertEquals(2, rows.size)
+        assertTrue(rows[1], rows[1].contains("50") && rows[1].contains("2"))
+    }
+
+    @Test
+    fun guestNotesAreHandedBackOnlyWhenTheyMayBeChanged() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        val results = mutableListOf<Bundle>()
+        navHost(main).childFragmentManager.setFragmentResultListener(BookingGuestNotesFragment.RESULT_KEY, main) { _, bundle ->
+            results.add(bundle)
+        }
+
+        main.navController().navigate(MainNavDirections.bookingGuestNotes(NoteFragmentMode("Welcome", "", true)))
+        idle()
+        val sheet = shown<BookingGuestNotesFragment>(main)
+        sheet.requireView().findViewById<EditText>(R.id.bookingNoteToFrontDesk).setText("Two visitors at ten")
+        idle()
+        sheet.requireView().findViewById<View>(R.id.bookingGuestNotesAcceptButton).performClick()
+        idle()
+        assertEquals("Welcome", results.single().getString(BookingGuestNotesFragment.NOTE_TO_GUEST))
+        assertEquals("Two visitors at ten", results.single().getString(BookingGuestNotesFragment.NOTE_TO_FRONT_DESK))
+
+        main.navController().navigate(MainNavDirections.bookingGuestNotes(NoteFragmentMode("Welcome", "Desk", false)))
+        idle()
+        val readOnly = shown<BookingGuestNotesFragment>(main)
+        assertFalse(readOnly.requireView().findViewById<EditText>(R.id.bookingNoteToGuest).isEnabled)
+        readOnly.requireView().findViewById<View>(R.id.bookingGuestNotesAcceptButton).performClick()
+        idle()
+        assertEquals(1, results.size)
+    }
+
+    @Test
+    fun noPaymentMethodNamesTheCompanyStaffToAMemberButNotToAnAdmin() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        main.navController().navigate(R.id.bookingNoPaymentMethodFragment, Bundle().apply { putParcelable("companyProfile", company()) })
+        idle()
+        val sheet = shown<BookingNoPaymentMethodFragment>(main).requireView()
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.noPaymentMethodAdmins).visibility)
+        assertEquals(listOf("Carl Dahl"), chipTexts(sheet.findViewById(R.id.noPaymentAdmins)))
+
+        // Without staff the member is told there is no admin to ask.
+        main.navController().navigate(R.id.bookingNoPaymentMethodFragment,
+            Bundle().apply { putParcelable("companyProfile", company().copy(employees = emptyList())) })
+        idle()
+        val noStaff = shown<BookingNoPaymentMethodFragment>(main).requireView()
+        assertEquals(View.GONE, noStaff.findViewById<View>(R.id.noPaymentMethodAdmins).visibility)
+        assertEquals(main.getString(R.string.booking_no_payment_method_message_no_admins),
+            noStaff.findViewById<TextView>(R.id.noPaymentMethodMembers).text.toString())
+    }
+
+    @Test
+    fun theChargeSheetNamesThePaymentMethodAndReportsAcceptance() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        main.navController().navigate(MainNavDirections.chargeFragment(company().copy(paymentMethodCardId = 7)))
+        idle()
+        val sheet = shown<BookingChargeFragment>(main)
+        assertEquals(main.getString(R.string.booking_charge_payment_card),
+            sheet.requireView().findViewById<TextView>(R.id.paymentMethodText).text.toString())
+        sheet.requireView().findViewById<View>(R.id.bookingChargeAcceptButton).performClick()
+        idle()
+        assertEquals(true, main.navController().currentBackStackEntry!!.savedStateHandle.get<Boolean>(BookingChargeFragment.CHARGE_ACCEPTED_KEY))
+    }
+
+    // --- helpers ---------------------------------------------------------------------------
+
+    /** Northwind Studio as the company profile API gives it, Carl being its staff. */
+    private fun company(): CompanyProfile = Gson().fromJson(
+        """{"id": 1, "name": "Northwind Studio", "employees": [
+             {"id": 2, "first_name": "Carl", "last_name": "Dahl", "name": "Carl Dahl", "email": "carl.admin@example.com", "staff": true, "photo": {}},
+             {"id": 1, "first_name": "Anna", "last_name": "Berg", "name": "Anna Berg", "email": "anna.member@example.com", "staff": false, "photo": {}}]}""",
+        CompanyProfile::class.java
+    )
+
+    private fun openFirstDesk(main: MainActivity, space: Space, from: Date, to: Date): FirstAvailableDeskFragment {
+        main.navController().navigate(
+            R.id.firstAvailableDeskFragment,
+            FirstAvailableDeskFragmentArgs(space, SpaceFilters(fromDate = at(0), toDate = at(0), fromTime = from, toTime = to)).toBundle()
+        )
+        idle()
+        return shown(main)
+    }
+
+    private fun addDeskBooking(desk: Int, from: Date, to: Date) {
+        val zone = ZoneId.systemDefault()
+        server.data.collection("bookings").add(JsonObject().apply {
+            addProperty("id", server.data.nextId("bookings"))
+            addProperty("space_id", 3)
+            addProperty("desk_id", desk)
+            addProperty("user_id", 3)
+            addProperty("starts_at", Instant.ofEpochMilli(from.time).atZone(zone).toOffsetDateTime().toString())
+            addProperty("ends_at", Instant.ofEpochMilli(to.time).atZone(zone).toOffsetDateTime().toString())
+            addProperty("status", "planned")
+            add("participant_ids", JsonArray())
+        })
+    }
+
+    /** Today at [hour]:00. */
+    private fun at(hour: Int): Date = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.time
+
+    private fun openProductSpaces(main: MainActivity, product: Int): BookAnythingListFragment {
+        val products = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        row(products.requireView().findViewById(R.id.bookAnythingList), product).performClick()
+        idle()
+        return shown(main)
+    }
+
+    private fun openSpace(main: MainActivity, product: Int, space: Int): BookingResourceDetailsFragment {
+        row(openProductSpaces(main, product).requireView().findViewById(R.id.bookAnythingList), space)
+            .findViewById<View>(R.id.cardContainer).performClick()
+        idle()
+        return shown(main)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun navHost(main: MainActivity): Fragment = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+
+    private fun <T : Fragment> shown(main: MainActivity): T {
+        @Suppress("UNCHECKED_CAST")
+        return navHost(main).childFragmentManager.fragments.last() as T
+    }
+
+    private fun chips(root: View): List<String> = all(root).filterIsInstance<com.google.android.material.chip.Chip>()
+        .map { it.text.toString() }
+
+    private fun chipTexts(group: ChipGroup): List<String> = chips(group)
+
+    private fun toolbarNavigation(toolbar: androidx.appcompat.widget.Toolbar): View =
+        all(toolbar).first { it is android.widget.ImageButton }
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
+
+    private fun snackbarText(root: View): String? = all(root.rootView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text }?.let { (it as TextView).text.toString() }
+}
