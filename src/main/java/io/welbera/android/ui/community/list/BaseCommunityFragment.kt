@@ -113,7 +113,7 @@ abstract class BaseCommunityFragment<T : Any> :
         // Index 1 places the shimmer placeholder directly after the first child of
         // communityContent, so it sits under whatever view occupies index 0 rather than on top of
         // the list.
-        baseBinding.communityContent.addView(loadingItem!!.view, 1)
+        baseBinding.communityContent.addView(loadingItem!!.view, minOf(1, baseBinding.communityContent.childCount))
 
         (loadingItem!!.view.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // The placeholder's top margin and the recycler's top padding must use the same rule,

@@ -93,7 +93,9 @@ class EventDetailsFragment : BaseFragment(), EventButtonsFactory.Actions {
         binding.dateTimeSpinner.onItemSelected = { viewModel.selectTimeSlot(it) }
         with(viewModel) {
             state.observe(viewLifecycleOwner) { state ->
-                binding.eventLoadingContainer.isVisible = state is EventDetailsViewModel.State.Loading
+                // The shimmer is the screen's root: it shimmers while loading rather than hiding.
+                if (state is EventDetailsViewModel.State.Loading) binding.eventLoadingContainer.showShimmer(true)
+                else binding.eventLoadingContainer.hideShimmer()
                 if (state is EventDetailsViewModel.State.Error) {
                     showGenericFailure(Throwable(state.error), binding.root) { viewModel.refresh() }
                 }

@@ -78,7 +78,7 @@ class ProgressiveProfileCreationDialog : DialogFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onProfileCreationStepEvent(event: ProfileCreationStepEvent) {
+    fun onEvent(event: ProfileCreationStepEvent) {
         viewModel.onStepEvent(event)
     }
 
