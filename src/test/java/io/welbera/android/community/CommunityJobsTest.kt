@@ -1,0 +1,151 @@
+package io.welbera.android.community
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import io.welbera.android.AppTest
+import io.welbera.android.R
+import io.welbera.android.ui.community.CommunityDestination
+import io.welbera.android.ui.community.details.CompanyProfileFragment
+import io.welbera.android.ui.community.details.CompanyProfileViewModel
+import io.welbera.android.ui.community.details.UserProfileFragment
+import io.welbera.android.ui.community.details.UserProfileFragmentArgs
+import io.welbera.android.ui.community.details.UserProfileViewModel
+import io.welbera.android.ui.community.userBookings.CommunityUserBookingsViewModel
+import io.welbera.android.ui.community.userBookings.FragmentCommunityUserBookings
+import io.welbera.android.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import java.time.Duration
+
+/** Community: who is coming in, their bookings of the day, companies, a company's people, a member's profile. */
+class CommunityJobsTest : AppTest() {
+
+    @Test
+    fun comingInListsTodaysPeopleAndOpensTheirBookingsOfTheDay() {
+        val main = launchMain()
+        val list = communityTab(main, CommunityDestination.COMING_IN)
+
+        // Anna and Sara booked for today; Carl comes tomorrow.
+        val people = waitForRows(list, 2)
+        assertTrue(people.toString(), people.any { "Sara Holm" in it } && people.any { "Anna Berg" in it })
+        assertTrue(people.none { "Carl Dahl" in it })
+
+        clickRow(list, people.indexOfFirst { "Sara Holm" in it })
+        assertEquals(R.id.communityUserBookingsFragment, main.navController().currentDestination?.id)
+        val screen = shown<FragmentCommunityUserBookings>(main)
+        val state = ViewModelProvider(screen, screen.viewModelFactory)[CommunityUserBookingsViewModel::class.java].bookingsState.value
+        assertEquals("Sara Holm", state.fullName)
+        assertEquals(1, state.bookings.size)
+    }
+
+    @Test
+    fun aMembersProfileShowsTheirUpcomingBookingsAndBooksTheSameSpace() {
+        val main = launchMain()
+        val screen = main.open<UserProfileFragment>(R.id.userProfile, UserProfileFragmentArgs(3).toBundle())
+        val profile = ViewModelProvider(screen, screen.viewModelFactory)[UserProfileViewModel::class.java]
+        val state = profile.state.value as UserProfileViewModel.State.Loaded
+        assertEquals("Sara Holm", state.user.name)
+        assertEquals(1, profile.bookings.value.size)
+
+        screen.requireView().composeClick("Book the same space")
+        assertEquals(R.id.bookingResourceDetailsFragment, main.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun anUnknownMembersProfileEndsInTheErrorState() {
+        val main = launchMain()
+        val screen = main.open<UserProfileFragment>(R.id.userProfile, UserProfileFragmentArgs(999).toBundle())
+        val profile = ViewModelProvider(screen, screen.viewModelFactory)[UserProfileViewModel::class.java]
+        assertEquals(UserProfileViewModel.State.Error, profile.state.value)
+        assertTrue(profile.bookings.value.isEmpty())
+    }
+
+    @Test
+    fun searchingTheComingInListKeepsOnlyMatchingPeople() {
+        val main = launchMain()
+        val list = communityTab(main, CommunityDestination.COMING_IN)
+        waitForRows(list, 2)
+
+        shown<Fragment>(main).requireView().descendants().filterIsInstance<EditText>()
+            .first { it.id == R.id.searchBarInput && it.isShown }.setText("sara")
+        shadowLooperIdle(Duration.ofMillis(400))
+        val rows = waitForRows(list, 1) { it.size == 1 }
+        assertTrue(rows.toString(), "Sara Holm" in rows.single())
+    }
+
+    // ---- helpers
+
+    private fun communityTab(main: MainActivity, tab: CommunityDestination): RecyclerView {
+        val community = main.open<Fragment>(R.id.communityFragment, bundleOf("defaultTab" to tab))
+        idle()
+        val page = community.childFragmentManager.fragments.first { it.isResumed }
+        return page.requireView().findViewById(R.id.community_recycler)
+    }
+
+    /** The texts of each list row once at least [count] rows (and the condition) are there. */
+    private fun waitForRows(list: RecyclerView, count: Int, condition: (List<String>) -> Boolean = { true }): List<String> {
+        repeat(200) {
+            idle()
+            if ((list.adapter?.itemCount ?: 0) >= count) {
+                val rows = rowTexts(list)
+                if (rows.none { it.isEmpty() } && condition(rows)) return rows
+            }
+            Thread.sleep(25)
+        }
+        fail("the list did not fill: ${rowTexts(list)}")
+        throw IllegalStateException()
+    }
+
+    private fun rowTexts(list: RecyclerView): List<String> =
+        (0 until (list.adapter?.itemCount ?: 0)).map { rowAt(list, it)?.texts()?.joinToString(" ").orEmpty() }
+
+    private fun rowAt(list: RecyclerView, position: Int): View? {
+        list.scrollToPosition(position)
+        shadowLooperIdle(Duration.ofMillis(50))
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        rowAt(list, position)!!.descendants().first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    private fun shadowLooperIdle(duration: Duration) =
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(duration)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> shown(main: MainActivity): T =
+        main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as T
+
+    /** Taps the Compose node showing this text, as a finger would. */
+    private fun View.composeClick(text: String) {
+        shadowLooperIdle(Duration.ofMillis(200))
+        val root = descendants().filterIsInstance<ViewRootForTest>().first()
+        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        } ?: throw AssertionError("no \"$text\" to tap")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun View.descendants(): Sequence<View> = sequence {
+        yield(this@descendants)
+        if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
+    }
+
+    private fun View.texts(): List<String> =
+        descendants().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.toList()
+}
