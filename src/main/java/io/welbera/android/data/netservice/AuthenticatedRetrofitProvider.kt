@@ -14,7 +14,7 @@ import javax.inject.Inject
  * saved in TokenStorage, read when the request is sent.
  */
 class AuthenticatedRetrofitProvider @Inject constructor(
-    context: Context,
+    private val context: Context,
     config: DataServiceConfig,
     networkLoggerLevelConfig: NetworkLoggerLevelConfig,
     private val tokenStorage: TokenStorage,
@@ -28,7 +28,13 @@ class AuthenticatedRetrofitProvider @Inject constructor(
             val token = tokenStorage.token
             val request = if (token == null) chain.request()
             else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
-            chain.proceed(request)
+            val response = chain.proceed(request)
+            // The backend refused the session: drop it and sign out.
+            if (response.code == 401 && token != null) {
+                tokenStorage.clearToken()
+                io.welbera.android.ui.authorization.OnUnauthorizedErrorActivity.start(context)
+            }
+            response
         }
     }
 }

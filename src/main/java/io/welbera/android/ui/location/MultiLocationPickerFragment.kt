@@ -72,6 +72,7 @@ class MultiLocationPickerFragment : BottomSheetDialogFragment() {
             return
         }
         beforeChangeListener?.invoke(location)
+        val previousId = locationsConfig.currentLocationId
         locationsConfig.saveCurrentLocationId(location.id)
         change = configService.fetchAndSaveConfig()
             .flatMap { supportTicketRepository.getSupportTicketsAndSave() }
@@ -84,7 +85,11 @@ class MultiLocationPickerFragment : BottomSheetDialogFragment() {
             .subscribe({
                 changeListener?.onChange(location)
                 dismissAllowingStateLoss()
-            }, { changeListener?.onError(it) })
+            }, {
+                // The new location's data did not load: the app stays at the previous one.
+                locationsConfig.saveCurrentLocationId(previousId)
+                changeListener?.onError(it)
+            })
     }
 
     override fun onDestroy() {

@@ -99,7 +99,8 @@ class WelcomeScreenViewModel @Inject constructor(
     private fun signIn(email: String, password: String) {
         dataService.signIn(email, password)
             .flatMapCompletable { userRepository.loadLocations() }
-            .andThen(configService.fetchAndSaveConfig())
+            // Deferred: the config call must read the location that loadLocations has just saved.
+            .andThen(io.reactivex.Observable.defer { configService.fetchAndSaveConfig() })
             .flatMap { supportTicketRepository.getSupportTicketsAndSave() }
             .flatMap {
                 if (newsFeedConfig.isNewNewsFeedEnabled())
