@@ -46,8 +46,8 @@ class CreateAccompanyingGuestsFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.closeAction.observe(viewLifecycleOwner) { dismiss() }
-        viewModel.addGuestAction.observe(viewLifecycleOwner) {
+        viewModel.closeAction.observe(viewLifecycleOwner) { _: Void? -> dismiss() }
+        viewModel.addGuestAction.observe(viewLifecycleOwner) { _: Void? ->
             val guest = CreateAccompanyingGuestsFragmentArgs(viewModel.fullName.value.orEmpty().trim(), viewModel.email.value.orEmpty().trim())
             @Suppress("DEPRECATION")
             targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtras(guest.toBundle()))

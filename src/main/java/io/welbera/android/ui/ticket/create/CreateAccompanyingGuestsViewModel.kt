@@ -29,7 +29,7 @@ class CreateAccompanyingGuestsViewModel @Inject constructor() : BaseViewModel() 
     val isValid = listOf(
       fullName.validate(),
       // A blank email is accepted; only a filled-in one is validated.
-      email.value?.run { isBlank() } == true || email.validate(),
+      email.value.isNullOrBlank() || email.validate(),
     ).all { it }
     // addGuestAction fires only when every check passes; otherwise the error LiveData drives the
     // UI.

@@ -99,7 +99,7 @@ class FormRegisterVisitorTicketViewModel @Inject constructor(
             title = title.value!!,
             description = description.value!!,
             guestName = guestName.value!!,
-            visitDate = visitDate.value!!.time.toString(),
+            visitDate = visitDate.value!!.timeInMillis.toString(),
             contact = contact.value!!,
             guestEmail = guestEmail.value!!,
             accompanyingGuests = guests
