@@ -93,7 +93,7 @@ class PaymentsFragment : BaseFragment() {
         }
 
         // Observed with viewLifecycleOwner so a recreated view does not stack duplicate observers.
-        viewModel.addCardAction.observe(viewLifecycleOwner, Observer {
+        viewModel.addCardAction.observe(viewLifecycleOwner, Observer<Unit?> {
             addCard()
         })
         viewModel.cacheInfo.observe(viewLifecycleOwner, Observer { info ->
@@ -117,7 +117,7 @@ class PaymentsFragment : BaseFragment() {
             // The target fragment receives the dialog's result through onActivityResult under
             // ADD_CARD_REQUEST_CODE.
             setTargetFragment(this@PaymentsFragment, ADD_CARD_REQUEST_CODE)
-            show(requireFragmentManager(), ADD_CARD_REQUEST_CODE.toString())
+            show(this@PaymentsFragment.parentFragmentManager, ADD_CARD_REQUEST_CODE.toString())
         }
     }
 

@@ -1,0 +1,78 @@
+package io.welbera.android.market
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import io.welbera.android.AppTest
+import io.welbera.android.R
+import io.welbera.android.ui.main.MainActivity
+import io.welbera.android.ui.market.MarketplaceFragment
+import io.welbera.android.ui.market.list.MarketListFragment
+import io.welbera.android.ui.market.orderdetails.MarketOrderDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MarketplaceTest : AppTest() {
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun marketplace(main: MainActivity): MarketplaceFragment = main.open(R.id.marketplaceFragment)
+
+    private fun order(id: Long, status: String): JsonObject = JsonObject().apply {
+        addProperty("id", id)
+        addProperty("number", 100 + id)
+        addProperty("user_id", 1)
+        addProperty("shop_id", 1)
+        addProperty("created_at", "2026-12-10T11:00:00.000Z")
+        addProperty("status", status)
+        addProperty("payment_option", "pickup_cash")
+        add("products", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("product_id", 2); addProperty("name", "Tomato soup"); addProperty("quantity", 1)
+                addProperty("total_price", 5.5); add("toppings", JsonArray())
+            })
+        })
+        addProperty("total_price", 5.5)
+        addProperty("currency_code", "EUR")
+        addProperty("notes", "")
+        addProperty("waiting_time", 15)
+        addProperty("paid", false)
+    }
+
+    @Test
+    fun theMarketplaceListsTheShopsOfTheLocation() {
+        val main = launchMain()
+        val shops = marketplace(main).childFragmentManager.fragments.filterIsInstance<MarketListFragment>().single()
+        val rows = shops.requireView().findViewById<RecyclerView>(R.id.marketList).rows()
+        assertTrue(rows.any { texts(it).contains("Harbour Kitchen") })
+        assertTrue(rows.any { texts(it).contains("Dockside Deli") })
+    }
+
+    @Test
+    fun anOrderOpensWithItsStatusAndProducts() {
+        server.data.collection("shop_orders").add(order(1, "ready"))
+        val main = launchMain()
+        val market = main.open<MarketplaceFragment>(R.id.marketplaceFragment, android.os.Bundle().apply { putInt("shopOrderId", 1) })
+        idle()
+        val details = market.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .plus(main.supportFragmentManager.fragments)
+            .filterIsInstance<MarketOrderDetailsFragment>().single().requireView()
+        val shown = details.findViewById<RecyclerView>(R.id.productsList).rows().flatMap { texts(it) }
+        assertTrue(shown.toString(), shown.contains(main.getString(R.string.market_order_status_ready_title)))
+        assertTrue(shown.toString(), shown.any { it.contains("Tomato soup") })
+    }
+}
