@@ -60,12 +60,11 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
         // The arguments 0 and true are priority and sticky. A sticky handler is also called at
         // registration with the last event of that type posted with postSticky, so a ticket
         // created while this screen was not registered still reaches it. Entries with no extra
-        // arguments use priority 0 and are not sticky. The active and closed ticket lists inherit
-        // these handlers from their base class, where EventBus finds them as a superclass.
-        putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.helpcenter.supporttickets.tickets.HelpCenterTicketsFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEvent", CreateTicketSuccessEvent.class, ThreadMode.MAIN, 0, true),
-            new SubscriberMethodInfo("onEvent", OnSupportTicketChangeEvent.class, ThreadMode.MAIN),
+        // arguments use priority 0 and are not sticky.
+        putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.helpcenter.supporttickets.tickets.closed.HelpCenterClosedTicketsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onCreateSupportTicketEvent", CreateTicketSuccessEvent.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo("onEvent", LocationChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEvent", HelpCenterRefresh.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.ticket.TicketsFragment.class, true, new SubscriberMethodInfo[] {
@@ -80,8 +79,17 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEvent", LocationChangedEvent.class, ThreadMode.MAIN),
         }));
 
+        // Uses the same sticky creation handler as the closed-tickets screen, so both lists see a
+        // ticket created while neither was registered.
+        putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.helpcenter.supporttickets.tickets.active.HelpCenterActiveTicketsFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onCreateSupportTicketEvent", CreateTicketSuccessEvent.class, ThreadMode.MAIN, 0, true),
+            new SubscriberMethodInfo("onEvent", LocationChangedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEvent", HelpCenterRefresh.class, ThreadMode.MAIN),
+        }));
+
         putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.market.list.MarketListFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEvent", MarketRefreshMarketsListEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEvent", LocationChangedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(io.welbera.android.ui.booking.mybookings.MyBookingsFragment.class, true, new SubscriberMethodInfo[] {

@@ -13,6 +13,7 @@ import io.welbera.android.data.model.market.Shop
 import io.welbera.android.databinding.FragmentMarketListBinding
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.delegate.viewBinding
+import io.welbera.android.ui.main.LocationChangedEvent
 import io.welbera.android.ui.market.MarketRefreshMarketsListEvent
 import io.welbera.android.ui.market.MarketplaceFragment
 import io.welbera.android.ui.market.products.MarketProductsListActivity
@@ -64,6 +65,12 @@ class MarketListFragment : BaseFragment(true), MarketListUI {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MarketRefreshMarketsListEvent) {
+        presenter.loadMarkets()
+    }
+
+    /** The shops are the location's. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: LocationChangedEvent) {
         presenter.loadMarkets()
     }
 
