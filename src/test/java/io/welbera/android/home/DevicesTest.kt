@@ -35,8 +35,15 @@ class DevicesTest : AppTest() {
             laidOutRows(list).map { texts(it).first() }
         )
         laidOutRows(list)[4].performClick()
-        idle()
-        assertEquals(listOf("Desk light", "Show less"), laidOutRows(list).map { texts(it).first() }.subList(4, 6))
+        // The list adapter works the change out off the main thread, then hands it to the list.
+        var rows = emptyList<String>()
+        for (attempt in 0 until 100) {
+            idle()
+            rows = laidOutRows(list).map { texts(it).first() }
+            if (rows.size > 8) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Desk light", "Show less"), rows.subList(4, 6))
     }
 
     @Test
