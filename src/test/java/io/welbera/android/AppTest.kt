@@ -7,11 +7,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.test.core.app.ApplicationProvider
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.welbera.android.config.InstanceConfig
+import io.welbera.android.home.first
+import io.welbera.android.home.laidOutRows
+import io.welbera.android.home.texts
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import io.welbera.backend.BackendServer
@@ -67,11 +72,19 @@ abstract class AppTest {
         return shadowOf(welcome).nextStartedActivity
     }
 
-    /** Signs in and opens the main screen, as the welcome screen does. */
-    fun launchMain(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD): MainActivity {
+    /**
+     * Signs in and opens the main screen, as the welcome screen does. The progressive profile
+     * creation that opens over it for an incomplete profile is closed unless [progressiveProfile].
+     */
+    fun launchMain(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD, progressiveProfile: Boolean = false): MainActivity {
         val opened = signIn(email, password)
         assertEquals(MainActivity::class.java.name, opened.component?.className)
-        return Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        if (!progressiveProfile) {
+            main.navController().popBackStack(R.id.progressiveProfileCreationDialog, true)
+            idle()
+        }
+        return main
     }
 
     fun MainActivity.navController(): NavController = findNavController(R.id.navHostFragment)
@@ -83,6 +96,27 @@ abstract class AppTest {
         @Suppress("UNCHECKED_CAST")
         return supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as T
     }
+
+    /** Opens a module as a user does: its tab in the bottom bar, else its row in the menu. */
+    fun <T : Fragment> MainActivity.openModule(name: String): T {
+        val bar = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val tab = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.firstOrNull { it.title == name }
+        bar.selectedItemId = tab?.itemId ?: R.id.menuFragment
+        idle()
+        if (tab == null) {
+            // A module opened from the menu keeps the menu's tab selected: back leads to the menu.
+            repeat(5) { if (navController().currentDestination?.id != R.id.menuFragment) onBackPressedDispatcher.onBackPressed() }
+            idle()
+            val menu = shownFragment<Fragment>().requireView()
+            laidOutRows(first<RecyclerView>(menu)!!).single { name in texts(it) }.performClick()
+            idle()
+        }
+        return shownFragment()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> MainActivity.shownFragment(): T =
+        supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as T
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

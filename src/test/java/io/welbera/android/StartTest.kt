@@ -29,6 +29,18 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun thePasswordStepStartsEmpty() {
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+        welcome.findViewById<View>(R.id.formNextButton).performClick()
+        welcome.findViewById<TextView>(R.id.mainLoginInput).text = MEMBER_EMAIL
+        idle()
+        welcome.findViewById<View>(R.id.formNextButton).performClick()
+        idle()
+
+        assertEquals("", welcome.findViewById<TextView>(R.id.mainLoginInput).text.toString())
+    }
+
+    @Test
     fun wrongPasswordKeepsTheFormWithAnError() {
         val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
         welcome.findViewById<View>(R.id.formNextButton).performClick()

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class PanelsConfig @Inject constructor(
     private val accessControlConfig: AccessControlConfig,
     context: Context,
-    supportConfig: SupportConfig,
+    private val supportConfig: SupportConfig,
 ) {
 
     private val sharedPreferences: SharedPreferences =
@@ -37,6 +37,10 @@ class PanelsConfig @Inject constructor(
 
     val isSupportEnabled: Boolean
         get() = enabledModules.any { it.moduleType == ModuleType.SUPPORT }
+
+    /** The help center's first version: its FAQ and tickets are the legacy screens. */
+    val isLegacySupport: Boolean
+        get() = supportConfig.getVersion() < 2
 
     fun setPanels(panelsMobile: PanelsMobile) {
         sharedPreferences.edit().putString(PANELS, gson.toJson(panelsMobile)).apply()

@@ -107,9 +107,12 @@ class AppModule {
     @Provides
     internal fun provideTokenStorage(appContext: Context): TokenStorage = TokenStorageProvider.get(appContext)
 
+    private var currentUserCache: CurrentUserCache? = null
+
+    /** One cache for the app, so that a user saved through one repository is read by all. */
     @Provides
     internal fun provideCurrentUserCache(context: Context, gson: Gson): CurrentUserCache =
-        CurrentUserCache(context, gson)
+        currentUserCache ?: CurrentUserCache(context, gson).also { currentUserCache = it }
 
     @Provides
     @Reusable

@@ -13,6 +13,7 @@ import io.welbera.stubs.devices.BuildingDevices
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The building's devices: the grouped list and setting a device's value. */
@@ -63,6 +64,18 @@ class DevicesTest : AppTest() {
 
         assertEquals(22.0, BuildingDevices.all().first { it.id == 1 }.value, 0.0)
         assertFalse(dialog.isAdded)
+        // The list shows the new value, and so does the dialog opened again.
+        var row = emptyList<String>()
+        for (attempt in 0 until 100) {
+            idle()
+            row = texts(laidOutRows(list)[1])
+            if (row.any { "22" in it }) break
+            Thread.sleep(20)
+        }
+        assertTrue(row.toString(), row.any { "22" in it })
+        laidOutRows(list)[1].findViewById<View>(R.id.adjustButton).performClick()
+        idle()
+        assertTrue(shownDialog(main).requireView().findViewById<TextView>(R.id.value).text.contains("22"))
     }
 
     @Test
@@ -86,7 +99,7 @@ class DevicesTest : AppTest() {
 
     private fun openDevices(): Pair<MainActivity, RecyclerView> {
         val main = launchMain()
-        val fragment = main.open<DevicesFragment>(R.id.devicesFragment)
+        val fragment = main.openModule<DevicesFragment>("Devices")
         return main to fragment.requireView().findViewById(R.id.devicesRecyclerView)
     }
 

@@ -46,11 +46,13 @@ class IntegrationsAndLogoutTest : AppTest() {
     @Test
     fun theLogoutScreenEndsTheSessionAndOpensTheWelcomeScreen() {
         launchMain()
+        val token = TokenStorageProvider.get(app).token
 
         val logout = Robolectric.buildActivity(LogoutActivity::class.java).setup().get()
         idle()
 
         assertNull(TokenStorageProvider.get(app).token)
+        assertNull("the token no longer works on the server", server.data.userForToken(token))
         assertEquals(WelcomeScreenActivity::class.java.name, shadowOf(logout).nextStartedActivity.component?.className)
         assertTrue(logout.isFinishing)
     }

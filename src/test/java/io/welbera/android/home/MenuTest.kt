@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.config.AdminMode
 import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.config.SupportConfig
 import io.welbera.android.data.netservice.logger.NetworkLoggerLevelConfig
 import io.welbera.android.data.storage.TokenStorageProvider
 import io.welbera.android.ui.checkin.CheckInActivity
@@ -119,6 +121,30 @@ class MenuTest : AppTest() {
         assertFalse("House intranet" in texts)
         // An admin of a location with guests, support or packages gets the admin section.
         assertTrue(app.getString(R.string.main_menu_admin_mode_label) in texts)
+    }
+
+    @Test
+    fun everyEnabledModuleStandsOnceInTheBarOrTheMenuAndOpensItsScreen() {
+        val main = launchMain()
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val tabs = (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId }
+        assertEquals(listOf(R.id.homeFragment, R.id.bookingsFragment, R.id.eventsFragment, R.id.communityFragment, R.id.menuFragment), tabs)
+        tabs.forEach {
+            bar.selectedItemId = it
+            idle()
+            assertEquals(it, main.navController().currentDestination?.id)
+        }
+
+        // The modules after the first four are menu rows; the help center's follow the support version.
+        val rowsToScreens = listOf("Guests" to R.id.guestsFragment, "Help center" to R.id.helpCenterSupportFragment,
+            "FAQ" to R.id.helpCenterFaqFragment, "Marketplace" to R.id.marketplaceFragment, "Cafe" to R.id.cafeFragment,
+            "Packages" to R.id.packagesMainScreenFragment, "Devices" to R.id.devicesFragment,
+            "Integrations" to R.id.integrationsListFragment, "FAQ" to R.id.legacyFaqFragment, "Help center" to R.id.ticketsFragment)
+        rowsToScreens.forEachIndexed { index, (name, screen) ->
+            if (index == 8) SupportConfig(app).setSupportConfig(1)
+            main.openModule<androidx.fragment.app.Fragment>(name)
+            assertEquals(name, screen, main.navController().currentDestination?.id)
+        }
     }
 
     private fun rows(fragment: MenuFragment): List<View> = laidOutRows(first<RecyclerView>(fragment.requireView())!!)

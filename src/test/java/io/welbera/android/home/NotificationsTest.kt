@@ -4,12 +4,14 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.config.SupportConfig
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.data.model.message.Message
 import io.welbera.android.ui.main.LocationChangedEvent
@@ -124,8 +126,16 @@ class NotificationsTest : AppTest() {
     }
 
     @Test
-    fun switchingLocationFromANotificationReloadsTheConfigAndTellsTheApp() {
-        val (fragment, _) = openList()
+    fun aNotificationOfAnotherLocationSwitchesToItReloadsTheConfigAndOpensItsModule() {
+        val second = server.data.find("locations", 1).deepCopy().apply {
+            addProperty("id", 2)
+            addProperty("name", "Dock Street")
+        }
+        server.data.collection("locations").add(second)
+        server.data.find("users", 1).getAsJsonArray("location_ids").add(2)
+        addMessage(12, """{"action": "new_message", "context": "marketplace"}""")
+        server.data.find("messages", 12).addProperty("location_id", 2)
+        val (fragment, list) = openList()
         val heard = mutableListOf<LocationChangedEvent>()
         val listener = object {
             @Subscribe fun on(event: LocationChangedEvent) { heard.add(event) }
@@ -136,12 +146,32 @@ class NotificationsTest : AppTest() {
             .getAsJsonArray("panels").map { it.asJsonObject }.first { it["type"].asString == "packages" }
             .addProperty("enabled", false)
 
-        viewModel(fragment).changeMultiLocation(Message(messageId = 99))
+        rows(list).first { title(it) == "Rate 12" }.performClick()
         idle()
 
+        assertEquals(2, fragment.locationsConfig.currentLocationId)
         assertEquals(1, heard.size)
         assertTrue(fragment.panelsConfig.enabledModules.none { it.moduleType == ModuleType.PACKAGES })
+        assertEquals(R.id.marketplaceFragment, fragment.findNavController().currentDestination?.id)
         EventBus.getDefault().unregister(listener)
+    }
+
+    @Test
+    fun notificationsOpenTheirModuleTheSupportOneByTheSupportVersion() {
+        addMessage(13, """{"action": "new_message", "context": "onboarding"}""")
+        addMessage(14, """{"action": "new_message", "context": "cafe"}""", "2026-12-13T11:00:00.000+00:00")
+        val (fragment, list) = openList()
+        val screens = listOf("Rate 13" to R.id.onboardingDialogFragment, "Rate 14" to R.id.cafeFragment,
+            "Your ticket was answered" to R.id.helpCenterSupportFragment, "Your ticket was answered" to R.id.ticketsFragment)
+
+        screens.forEachIndexed { index, (row, screen) ->
+            if (index == 3) SupportConfig(app).setSupportConfig(1)
+            rows(list).first { title(it) == row }.performClick()
+            idle()
+            assertEquals(row, screen, fragment.findNavController().currentDestination?.id)
+            fragment.findNavController().popBackStack(R.id.notificationListFragment, false)
+            idle()
+        }
     }
 
     private fun addMessage(id: Long, data: String, createdAt: String = "2026-12-13T12:00:00.000+00:00") {

@@ -58,6 +58,27 @@ class ProfileJobsTest : AppTest() {
         val anna = user(1)
         assertEquals("Lead designer", anna.get("position").asString)
         assertEquals("Maps and ferries.", anna.get("bio").asString)
+        // My profile, opened again from the menu, shows what was saved.
+        val profile = main.openModule<ProfileFragment>("Anna Berg").requireView()
+        assertEquals("Lead designer at Northwind Studio", profile.findViewById<TextView>(R.id.userPosition).text.toString())
+    }
+
+    @Test
+    fun anIncompleteProfileOpensTheProgressiveProfileAtTheStartAndItsStepsSave() {
+        val main = launchMain(progressiveProfile = true)
+        val dialog = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments
+            .filterIsInstance<ProgressiveProfileCreationDialog>().single()
+        // No photo: its step first; the position is there, so the fields of work come next.
+        step(dialog).requireView().findViewById<View>(R.id.skip).performClick()
+        settle()
+        val interests = step(dialog).requireView()
+        (interests.findViewById<ViewGroup>(R.id.interestsFlexBox)).getChildAt(0).performClick()
+        interests.findViewById<View>(R.id.confirm).performClick()
+        settle()
+
+        assertEquals(1, user(1).getAsJsonArray("interest_ids").size())
+        assertTrue(dialog.requireView().findViewById<TextView>(R.id.completionText).text.contains("66"))
+        assertFalse(step(dialog) is SetInterestsFragment)
     }
 
     @Test

@@ -47,12 +47,15 @@ class DataService(
             }
 
     /**
-     * Takes this device off the backend's push list while the token is still valid, then forgets
-     * the session here: the token, the cached user and the web cookie. A failed deletion is only
-     * logged, so signing out works offline too.
+     * Takes this device off the backend's push list and ends the session on the backend while the
+     * token is still valid, then forgets the session here: the token, the cached user and the web
+     * cookie. A failed call is only logged, so signing out works offline too.
      */
     fun logout(): Completable =
         deletionService.deleteDevice()
+            .doOnError { Timber.tag(TAG).e(it) }
+            .onErrorComplete()
+            .andThen(Completable.defer { tokenStorage.token?.let { wmsService.signOut("Bearer $it") } ?: Completable.complete() })
             .doOnError { Timber.tag(TAG).e(it) }
             .onErrorComplete()
             .doOnComplete {

@@ -1,12 +1,15 @@
 package io.welbera.android.data.netservice
 
 import com.google.gson.annotations.SerializedName
+import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
- * The backend's session calls, made without a stored token.
+ * The backend's session calls, made without a stored token (sign-out names its token itself).
  */
 interface WmsRetrofitService {
 
@@ -15,6 +18,10 @@ interface WmsRetrofitService {
      */
     @POST("auth/sign_in")
     fun signIn(@Body request: SignInRequest): Single<SignInResponse>
+
+    /** Ends the session of this "Bearer <token>": the token stops working. */
+    @DELETE("auth/sign_out")
+    fun signOut(@Header("Authorization") authorization: String): Completable
 }
 
 data class SignInRequest(

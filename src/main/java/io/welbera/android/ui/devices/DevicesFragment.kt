@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
+import io.welbera.android.ui.devices.dialog.DeviceDialogFragment
 import io.welbera.android.databinding.FragmentDevicesBinding
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.delegate.viewBinding
@@ -61,6 +62,7 @@ class DevicesFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireContext())
             setAdapter(adapter)
         }
+        parentFragmentManager.setFragmentResultListener(DeviceDialogFragment.DEVICE_SET_KEY, viewLifecycleOwner) { _, _ -> viewModel.requestDevices() }
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // binding is never touched after that.

@@ -11,6 +11,7 @@ import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.welbera.android.MainNavDirections
 import io.welbera.android.R
 import io.welbera.android.config.PanelsConfig
 import io.welbera.android.data.accesscontrol.AccessControlManager
@@ -27,6 +28,8 @@ import io.welbera.android.ui.core.BaseActivity
 import io.welbera.android.ui.extensions.showSnackbarGenericFailure
 import io.welbera.android.ui.extensions.showSuccessSnackBarAboveNavigationBar
 import io.welbera.android.ui.location.MultiLocationPickerFragment
+import io.welbera.android.ui.menu.moduleDestination
+import io.welbera.android.ui.profile.progressiveprofilecreation.ProgressiveProfileCreationViewModel
 import io.welbera.android.ui.menu.moduleIconResId
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.view.locationpicker.HasMultiLocationPicker
@@ -36,9 +39,10 @@ import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
 
 /**
- * The signed-in app: the main navigation graph under a bottom navigation of home, the first four
- * enabled modules (by their index; the menu lists the others) and the menu, whose badge counts the
- * unread notifications.
+ * The signed-in app: the main navigation graph under a bottom navigation of the first four enabled
+ * modules (by their index; the menu lists the others) and the menu, whose badge counts the unread
+ * notifications. An incomplete profile opens the progressive profile creation at the start, unless
+ * the user chose not to be shown it again.
  */
 class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector {
 
@@ -65,6 +69,11 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
         setContentView(binding.root)
         LocaleUtil.setApplicationLanguage(userRepository.getCurrentUser().userUiLanguageIso2Code, resources, applicationContext)
         setupNavigation(findNavController(R.id.navHostFragment))
+        val user = userRepository.getCurrentUser()
+        if (savedInstanceState == null && !userRepository.isProgressiveProfileCreationHidden() &&
+            !ProgressiveProfileCreationViewModel.isComplete(user)) {
+            findNavController(R.id.navHostFragment).navigate(MainNavDirections.showProgressiveProfileDialog(user))
+        }
 
         viewModel.multiLocationChange.observe(this) {
             bus.post(LocationChangedEvent())
@@ -86,10 +95,8 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
 
     private fun setupNavigation(navController: NavController) {
         val menu = binding.bottomNavigation.menu
-        menu.add(Menu.NONE, R.id.homeFragment, Menu.NONE, R.string.bottom_nav_home_label)
-            .setIcon(R.drawable.ic_community_calendar)
         panelsConfig.enabledModules.sortedBy { it.moduleIndex }.take(4).forEach { module ->
-            val destination = moduleDestination(module.moduleType)
+            val destination = moduleDestination(module.moduleType, panelsConfig.isLegacySupport)
             if (destination != 0 && navController.graph.findNode(destination) != null) {
                 menu.add(Menu.NONE, destination, Menu.NONE, module.moduleName).setIcon(module.moduleIconResId)
             }
@@ -100,14 +107,6 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
         }
         binding.bottomNavigation.setupWithNavController(navController)
         mainTheme.applyThemeToBottomNavigationView(binding.bottomNavigation)
-    }
-
-    private fun moduleDestination(moduleType: ModuleType): Int = when (moduleType) {
-        ModuleType.GUESTS -> R.id.guestsFragment
-        ModuleType.PACKAGES -> R.id.packagesMainScreenFragment
-        ModuleType.SUPPORT -> R.id.helpCenterFaqFragment
-        ModuleType.ACCESS_CONTROL -> R.id.accessQrCodeFragment
-        else -> 0
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

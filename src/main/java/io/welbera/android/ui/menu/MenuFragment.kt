@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
+import io.welbera.android.config.SupportConfig
 import io.welbera.android.data.model.config.ModuleType
 import io.welbera.android.databinding.FragmentMenuBinding
 import io.welbera.android.databinding.VhMenuAdminItemBinding
@@ -105,7 +106,19 @@ class MenuFragment : BaseFragment() {
             ModuleType.PAYMENTS -> navigate(MenuFragmentDirections.navigateToPayments())
             ModuleType.NOTIFICATION -> navigate(MenuFragmentDirections.navigateToNotifications())
             ModuleType.GUESTS -> navigate(MenuFragmentDirections.navigateToGuests(showBackButton = true))
-            ModuleType.SUPPORT -> navigate(MenuFragmentDirections.navigateToSupport(showBackButton = true))
+            ModuleType.SUPPORT -> navigate(if (legacySupport) MenuFragmentDirections.navigateToLegacySupport(showBackButton = true)
+                else MenuFragmentDirections.navigateToSupport(showBackButton = true))
+            ModuleType.FAQ -> navigate(if (legacySupport) MenuFragmentDirections.navigateToLegacyFaq(showBackButton = true)
+                else MenuFragmentDirections.navigateToFaq(showBackButton = true))
+            ModuleType.HOME -> navigate(MenuFragmentDirections.navigateToHome())
+            ModuleType.BOOKINGS -> navigate(MenuFragmentDirections.navigateToBooking(showBackButton = true))
+            ModuleType.EVENTS -> navigate(MenuFragmentDirections.navigateToEvents(showBackButton = true))
+            ModuleType.COMMUNITY -> navigate(MenuFragmentDirections.navigateToCommunity(showBackButton = true))
+            ModuleType.MARKETPLACE -> navigate(MenuFragmentDirections.navigateToMarketplace(showBackButton = true))
+            ModuleType.CAFE -> navigate(MenuFragmentDirections.navigateToCafe(showBackButton = true))
+            ModuleType.INTERACTIVE_MAP -> navigate(MenuFragmentDirections.navigateToInteractiveMap(showBackButton = true))
+            ModuleType.DEVICES -> navigate(MenuFragmentDirections.navigateToDevices())
+            ModuleType.INTEGRATIONS -> navigate(MenuFragmentDirections.navigateToIntegrations())
             ModuleType.ACCESS_CONTROL -> navigate(MenuFragmentDirections.navigateToAccessControl(showBackButton = true))
             ModuleType.PACKAGES -> findNavController().navigate(R.id.packagesMainScreenFragment)
             ModuleType.THIRD_PARTY_SERVICE -> item.moduleUrl?.let {
@@ -123,6 +136,8 @@ class MenuFragment : BaseFragment() {
             else -> Unit
         }
     }
+
+    private val legacySupport: Boolean get() = SupportConfig(requireContext()).getVersion() < 2
 
     private fun navigate(directions: NavDirections) = findNavController().navigate(directions)
 

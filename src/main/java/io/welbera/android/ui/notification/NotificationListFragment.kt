@@ -18,6 +18,7 @@ import io.welbera.android.R
 import io.welbera.android.config.DateTimeConfig
 import io.welbera.android.config.PanelsConfig
 import io.welbera.android.config.SupportConfig
+import io.welbera.android.data.model.message.Message
 import io.welbera.android.data.model.message.MessageData
 import io.welbera.android.data.model.message.MessageDataActions
 import io.welbera.android.data.model.message.MessageDataContext
@@ -41,8 +42,9 @@ import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
 
 /**
- * The user's notifications: a tap marks one as seen and opens what it points to (a link, a support
- * ticket, an event time slot to rate); a swipe removes one; the button removes all after asking.
+ * The user's notifications: a tap marks one as seen and opens what it points to (a link, the support
+ * tickets, the marketplace, the cafe's orders, an onboarding, an event time slot to rate), first
+ * switching to the notification's location; a swipe removes one; the button removes all after asking.
  */
 class NotificationListFragment : BaseFragment() {
 
@@ -98,7 +100,10 @@ class NotificationListFragment : BaseFragment() {
         viewModel.cacheInfo.observe(viewLifecycleOwner) { setOfflineInformation(it) }
         viewModel.networkError.observe(viewLifecycleOwner) { view.showSnackbarGenericFailure() }
         viewModel.navigateToModule.observe(viewLifecycleOwner) { open(it) }
-        viewModel.multiLocationChange.observe(viewLifecycleOwner) { bus.post(LocationChangedEvent()) }
+        viewModel.multiLocationChange.observe(viewLifecycleOwner) {
+            bus.post(LocationChangedEvent())
+            route(it)
+        }
         viewModel.openEventTimeSlotRatingLiveEvent.observe(viewLifecycleOwner) { action ->
             when (action) {
                 is NotificationListViewModel.OpenEventRatingAction.OpenEventRateAction ->
@@ -111,13 +116,32 @@ class NotificationListFragment : BaseFragment() {
 
     private fun open(item: NotificationDataHolder) {
         if (!item.isDisplayed) viewModel.markNotificationAsDisplayed(item.notificationId)
-        val details = item.notificationDetails
+        val locationId = item.message.locationId
+        if (locationId != null && locationId != locationsConfig.currentLocationId) {
+            // A notification of another location opens once that location is the current one.
+            locationsConfig.saveCurrentLocationId(locationId)
+            viewModel.changeMultiLocation(item.message)
+        } else {
+            route(item.message)
+        }
+    }
+
+    private fun route(message: Message) {
+        val details = message.data
+        val legacySupport = supportConfig.getVersion() < 2
         when {
-            details is MessageData.PostEventTimeslot -> viewModel.getEventRating(item.message, details)
-            details?.context == MessageDataContext.SUPPORT ->
-                findNavController().navigate(NotificationListFragmentDirections.navigateToSupport(showBackButton = true))
-            item.showLink && details?.action == MessageDataActions.NEW_MESSAGE_WITH_LINK ->
-                startActivity(WebViewActivity.intent(requireContext(), item.title, details.link!!))
+            details is MessageData.PostEventTimeslot -> viewModel.getEventRating(message, details)
+            details?.context == MessageDataContext.SUPPORT -> findNavController().navigate(
+                if (legacySupport) NotificationListFragmentDirections.navigateToLegacySupport(showBackButton = true)
+                else NotificationListFragmentDirections.navigateToSupport(showBackButton = true))
+            details?.context == MessageDataContext.MARKETPLACE ->
+                findNavController().navigate(NotificationListFragmentDirections.navigateToMarketplace(showBackButton = true))
+            details?.context == MessageDataContext.CAFE ->
+                findNavController().navigate(NotificationListFragmentDirections.navigateToCafe(showBackButton = true, showOrdersTab = true))
+            details?.context == MessageDataContext.ONBOARDING ->
+                findNavController().navigate(NotificationListFragmentDirections.showOnboardingDialog(message))
+            details?.action == MessageDataActions.NEW_MESSAGE_WITH_LINK && !details.link.isNullOrEmpty() ->
+                startActivity(WebViewActivity.intent(requireContext(), message.title, details.link))
         }
     }
 

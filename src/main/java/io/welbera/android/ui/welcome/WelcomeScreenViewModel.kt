@@ -82,8 +82,9 @@ class WelcomeScreenViewModel @Inject constructor(
             Step.INTRO -> openEmailStep()
             Step.EMAIL -> {
                 email = mainFormText.value.orEmpty().trim()
-                mainFormText.value = ""
+                // After the step: its input type change makes the field write its text back.
                 step.value = Step.PASSWORD
+                mainFormText.value = ""
             }
             else -> signIn(email, mainFormText.value.orEmpty())
         }

@@ -7,6 +7,16 @@ import com.google.gson.annotations.SerializedName
  * names below); the other kinds are rows the menu adds itself.
  */
 enum class ModuleType {
+    @SerializedName("home") HOME,
+    @SerializedName("bookings") BOOKINGS,
+    @SerializedName("events") EVENTS,
+    @SerializedName("community") COMMUNITY,
+    @SerializedName("marketplace") MARKETPLACE,
+    @SerializedName("cafe") CAFE,
+    @SerializedName("faq") FAQ,
+    @SerializedName("interactive_map") INTERACTIVE_MAP,
+    @SerializedName("devices") DEVICES,
+    @SerializedName("integrations") INTEGRATIONS,
     @SerializedName("guests") GUESTS,
     @SerializedName("packages") PACKAGES,
     @SerializedName("support") SUPPORT,

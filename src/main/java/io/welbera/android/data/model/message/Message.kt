@@ -6,7 +6,8 @@ import kotlinx.parcelize.Parcelize
 import java.util.Date
 
 /**
- * One notification sent to the user; data tells what it is about and where it leads.
+ * One notification sent to the user; data tells what it is about and where it leads, in the
+ * location it belongs to.
  */
 @Parcelize
 data class Message(
@@ -16,4 +17,5 @@ data class Message(
     @SerializedName("displayed") val isDisplayed: Boolean = false,
     @SerializedName("created_at") val createdAt: Date? = null,
     @SerializedName("data") val data: MessageData? = null,
+    @SerializedName("location_id") val locationId: Int? = null,
 ) : Parcelable

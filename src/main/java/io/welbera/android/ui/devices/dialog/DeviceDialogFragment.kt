@@ -56,7 +56,10 @@ class DeviceDialogFragment : DialogFragment() {
                     binding.root.hideShimmer()
                     binding.root.showSnackbarGenericFailure()
                 }
-                is DeviceViewModel.SetValueState.Data -> dismiss()
+                is DeviceViewModel.SetValueState.Data -> {
+                    parentFragmentManager.setFragmentResult(DEVICE_SET_KEY, Bundle.EMPTY)
+                    dismiss()
+                }
             }
         }
         binding.inc.setOnClickListener { viewModel.incValue() }
@@ -70,7 +73,10 @@ class DeviceDialogFragment : DialogFragment() {
         super.onDestroyView()
     }
 
-    private companion object {
-        const val SENSOR_KEY = "sensor"
+    companion object {
+        private const val SENSOR_KEY = "sensor"
+
+        /** The fragment result sent when a new value is set: the list shows the device anew. */
+        const val DEVICE_SET_KEY = "device_set"
     }
 }

@@ -66,19 +66,22 @@ class ProgressiveProfileCreationViewModel @Inject constructor(
         return if (completionOf(user) == FULL) Step.SUCCESS else Step.SKIPPED
     }
 
-    private fun isFilled(step: Step, user: UserProfile): Boolean = when (step) {
-        Step.PHOTO -> !user.photo.mobile3x.isNullOrEmpty()
-        Step.POSITION -> !user.position.isNullOrBlank()
-        Step.INTERESTS -> !user.interests.isNullOrEmpty()
-        else -> true
-    }
+    companion object {
+        private const val FULL = 100
 
-    private fun completionOf(user: UserProfile): Int {
-        val parts = listOf(Step.PHOTO, Step.POSITION, Step.INTERESTS)
-        return parts.count { isFilled(it, user) } * FULL / parts.size
-    }
+        /** Whether the photo, the position and the fields of work are all filled in. */
+        fun isComplete(user: UserProfile): Boolean = completionOf(user) == FULL
 
-    private companion object {
-        const val FULL = 100
+        private fun isFilled(step: Step, user: UserProfile): Boolean = when (step) {
+            Step.PHOTO -> !user.photo.mobile3x.isNullOrEmpty()
+            Step.POSITION -> !user.position.isNullOrBlank()
+            Step.INTERESTS -> !user.interests.isNullOrEmpty()
+            else -> true
+        }
+
+        private fun completionOf(user: UserProfile): Int {
+            val parts = listOf(Step.PHOTO, Step.POSITION, Step.INTERESTS)
+            return parts.count { isFilled(it, user) } * FULL / parts.size
+        }
     }
 }

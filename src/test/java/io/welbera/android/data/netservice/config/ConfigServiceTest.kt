@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 import dagger.internal.DoubleCheck
 import io.welbera.android.config.AccessControlConfig_Factory
 import io.welbera.android.config.AuthConfig_Factory
@@ -139,7 +140,9 @@ class ConfigServiceTest {
             languagesConfig.get().languages.map { it.code },
         )
         // The enabled panels of the kinds the app knows, in their order.
-        val knownTypes = mapOf("guests" to ModuleType.GUESTS, "support" to ModuleType.SUPPORT, "packages" to ModuleType.PACKAGES)
+        val knownTypes = ModuleType.values().mapNotNull { type ->
+            ModuleType::class.java.getField(type.name).getAnnotation(SerializedName::class.java)?.let { it.value to type }
+        }.toMap()
         val expectedModules = frontend["panels_mobile"].asJsonObject["panels"].asJsonArray.map { it.asJsonObject }
             .filter { it["enabled"].asBoolean && it["type"].asString in knownTypes }
             .sortedBy { it["index"].asInt }

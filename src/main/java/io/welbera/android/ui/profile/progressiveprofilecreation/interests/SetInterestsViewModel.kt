@@ -27,11 +27,11 @@ class SetInterestsViewModel @Inject constructor(
 
     val isLoading = MutableLiveData(false)
 
-    val interestsSaved = ActionLiveData<Unit>()
+    val interestsSaved = ActionLiveData<Unit?>()
 
-    val loadError = ActionLiveData<Unit>()
+    val loadError = ActionLiveData<Unit?>()
 
-    val saveError = ActionLiveData<Unit>()
+    val saveError = ActionLiveData<Unit?>()
 
     init {
         loadInterests()

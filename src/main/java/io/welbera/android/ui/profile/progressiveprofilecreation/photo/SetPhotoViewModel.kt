@@ -21,9 +21,9 @@ class SetPhotoViewModel @Inject constructor(
 
     val isLoading = MutableLiveData(false)
 
-    val photoSaved = ActionLiveData<Unit>()
+    val photoSaved = ActionLiveData<Unit?>()
 
-    val saveError = ActionLiveData<Unit>()
+    val saveError = ActionLiveData<Unit?>()
 
     fun uploadPhoto(photoFile: File) {
         val photoPart = MultipartBody.Part.createFormData(

@@ -24,9 +24,9 @@ class SetPositionViewModel @Inject constructor(
 
     val isLoading = MutableLiveData(false)
 
-    val positionSaved = ActionLiveData<Unit>()
+    val positionSaved = ActionLiveData<Unit?>()
 
-    val saveError = ActionLiveData<Unit>()
+    val saveError = ActionLiveData<Unit?>()
 
     fun savePosition() {
         val text = position.value?.trim().orEmpty()
