@@ -19,6 +19,7 @@ import io.welbera.android.ui.checkin.checkin.manual.CheckInManualFragment
 import io.welbera.android.ui.checkin.events.checkin.AdminsCheckInQrCodeFragment
 import io.welbera.android.ui.checkin.events.details.CheckInEventDetailsFragmentArgs
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
+import io.welbera.feature.packages.mainscreen.AwaitingPickupPackagesListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ class CheckInAppTest : AppTest() {
         val checkIn = launchCheckIn()
         val menu = checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu
         assertEquals(
-            listOf(R.id.checkInQrCodeFragment, R.id.packagesMainScreenFragment, R.id.ticketManagementFragment, R.id.menuFragment),
+            listOf(R.id.checkInQrCodeFragment, R.id.packagesMainScreenFragment, R.id.ticketManagementFragment, R.id.checkInAccountFragment, R.id.menuFragment),
             (0 until menu.size()).map { menu.getItem(it).itemId }
         )
         assertEquals(R.id.checkInQrCodeFragment, checkIn.nav().currentDestination?.id)
@@ -53,6 +54,34 @@ class CheckInAppTest : AppTest() {
         confirmation.findViewById<View>(R.id.check_in_next_button).performClick()
         idle()
         assertEquals(R.id.checkinUserDetailsFragment, checkIn.nav().currentDestination?.id)
+        val details = checkIn.shown<Fragment>().requireView()
+        assertEquals("Mia Jansen", details.text(R.id.checkinUserDetailsName))
+        val fields = details.findViewById<ViewGroup>(R.id.checkinUserDetailsFields).let { f -> (0 until f.childCount).map { (f.getChildAt(it) as TextView).text.toString() } }
+        assertTrue(fields.toString(), fields.containsAll(listOf("mia.jansen@example.org", "Anna Berg", "GH-456-J", "Ask for Anna at the reception.")))
+        assertEquals(app.getString(R.string.license_plate), fields[fields.indexOf("GH-456-J") - 1])
+    }
+
+    @Test
+    fun aKeptSessionInCheckInModeOpensTheCheckInApp() {
+        launchCheckIn()
+
+        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
+
+        assertEquals(CheckInActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theBarHidesOnThePackagesQrScanner() {
+        val checkIn = launchCheckIn()
+        checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.packagesMainScreenFragment
+        idle()
+        val list = checkIn.shown<Fragment>().childFragmentManager.fragments.filterIsInstance<AwaitingPickupPackagesListFragment>().first()
+        list.requireView().findViewById<View>(R.id.mainPackageFab).performClick()
+        list.requireView().findViewById<View>(R.id.scanPackageFab).performClick()
+        idle()
+
+        assertEquals(R.id.packagesQrCodeScanFragment, checkIn.nav().currentDestination?.id)
+        assertEquals(View.GONE, checkIn.findViewById<View>(R.id.bottomNavigation).visibility)
     }
 
     @Test
@@ -131,7 +160,9 @@ class CheckInAppTest : AppTest() {
     @Test
     fun hostSeesTheAccountAndLogsOut() {
         val checkIn = launchCheckIn()
-        val account = checkIn.open<CheckInAccountFragment>(R.id.checkInAccountFragment)
+        checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.checkInAccountFragment
+        idle()
+        val account = checkIn.shown<CheckInAccountFragment>()
         assertEquals("Sara Holm", account.requireView().text(R.id.userName))
 
         account.askToLogOut()

@@ -153,6 +153,24 @@ class GuestsTest : AppTest() {
     }
 
     @Test
+    fun theGuestsTabListsTheGuestsJustInvited() {
+        val main = launchMain()
+        val guests = main.openGuests()
+        val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
+        assertEquals(listOf("Mia Jansen", "Eva Smit"), model.guests.value.map { it.fullName })
+
+        // What the "Invite guests" button does.
+        main.navController().navigate(R.id.inviteGuestsFragment, InviteGuestsFragmentArgs("Noor", "Vos", "noor.vos@example.org").toBundle())
+        idle()
+        val form = main.navHost().childFragmentManager.primaryNavigationFragment as InviteGuestsFragment
+        ViewModelProvider(form, form.viewModelFactory)[InviteGuestsViewModel::class.java].validateGuestsAndInvite()
+        idle()
+
+        assertEquals(R.id.guestsFragment, main.navController().currentDestination?.id)
+        assertTrue(model.guests.value.map { it.fullName }.toString(), model.guests.value.any { it.fullName == "Noor Vos" })
+    }
+
+    @Test
     fun memberSeesAnInvitationAndCancelsIt() {
         val main = launchMain()
         val guests = main.open<GuestsFragment>(R.id.guestsFragment)
@@ -226,6 +244,13 @@ class GuestsTest : AppTest() {
         idle()
 
         assertEquals(R.id.createTicketFragment, main.navController().currentDestination?.id)
+    }
+
+    /** The Guests tab of the bottom bar. */
+    private fun MainActivity.openGuests(): GuestsFragment {
+        findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.guestsFragment
+        idle()
+        return navHost().childFragmentManager.primaryNavigationFragment as GuestsFragment
     }
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!

@@ -77,6 +77,7 @@ class PackagesTest : AppTest() {
         assertEquals(R.id.packagesMainScreenFragment, main.navController().currentDestination?.id)
         val list = main.shown<PackagesMainScreenFragment>().tab<AwaitingPickupPackagesListFragment>()
         assertEquals(View.VISIBLE, list.requireView().findViewById<View>(R.id.itemAddedNotifyCard).visibility)
+        assertTrue(allTexts(list.requireView().findViewById(R.id.itemAddedNotifyContainer)).contains(app.getString(R.string.packages_added)))
         assertTrue(list.packagesListViewModel.packages.value!!.any { it.description == "Flowers" })
     }
 
@@ -100,9 +101,11 @@ class PackagesTest : AppTest() {
     }
 
     @Test
-    fun aFailedPickupIsShownAndMembersCannotRemovePackages() {
+    fun aFailedPickupIsShownAndMembersCannotAddOrRemovePackages() {
         val anna = launchMain()
         val awaiting = anna.open<PackagesMainScreenFragment>(R.id.packagesMainScreenFragment).tab<AwaitingPickupPackagesListFragment>()
+        // Adding and scanning are for staff only.
+        assertEquals(View.GONE, awaiting.requireView().findViewById<View>(R.id.mainPackageFab).visibility)
         awaiting.rows().single().performClick()
         idle()
         val details = anna.shown<Fragment>().requireView()

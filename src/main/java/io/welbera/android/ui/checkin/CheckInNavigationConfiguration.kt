@@ -41,8 +41,8 @@ fun CheckInNavigationConfiguration(
             it.moduleType == ModuleType.SUPPORT
         }.isNotEmpty()
 
-    // Item order follows the add order: check-in, packages, help center, then the menu item, which
-    // is always added last.
+    // Item order follows the add order: check-in, packages, help center, the account, then the menu
+    // item, which is always added last.
     if (guestsEnabled) {
         menu.add(Menu.NONE, R.id.checkInQrCodeFragment, Menu.NONE, activity.getString(R.string.bottom_nav_checkin_label))
             .setIcon(R.drawable.main_bottom_menu_selector_checkin_user)
@@ -65,6 +65,8 @@ fun CheckInNavigationConfiguration(
         )
             .setIcon(R.drawable.main_bottom_menu_selector_help_center)
     }
+    menu.add(Menu.NONE, R.id.checkInAccountFragment, Menu.NONE, activity.getString(R.string.bottom_nav_account_label))
+        .setIcon(R.drawable.main_bottom_menu_selector_account)
     // Always present and always last; the restore branch relies on it being the final item.
     menu.add(Menu.NONE, R.id.menuFragment, Menu.NONE, activity.getString(R.string.bottom_nav_other_label))
         .setIcon(R.drawable.main_bottom_menu_selector_menu)

@@ -47,7 +47,7 @@ class WelcomeScreenActivity : BaseActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         if (viewModel.isSignedIn()) {
-            openApp(null)
+            openApp(io.welbera.android.config.AdminModeConfig(this).adminMode)
             return
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_welcome_screen)

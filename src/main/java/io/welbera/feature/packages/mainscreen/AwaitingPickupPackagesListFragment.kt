@@ -3,14 +3,18 @@ package io.welbera.feature.packages.mainscreen
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
+import io.welbera.android.data.netservice.DataServiceConfig
+import io.welbera.android.data.storage.CurrentUserCache
+import io.welbera.feature.packages.GetCurrentUserStaffRole
 import io.welbera.feature.packages.PackagesModuleNavigator.PackageEvent
 import io.welbera.feature.packages.R
 import io.welbera.feature.packages.model.PackageStatus
 import javax.inject.Inject
 
 /**
- * The packages waiting to be picked up. The main button opens "add package" and "scan QR code";
- * after a package was added, removed or picked up, a notice tells so for a moment.
+ * The packages waiting to be picked up. For the front desk (staff), the main button opens "add
+ * package" and "scan QR code"; after a package was added, removed or picked up, a notice tells so
+ * for a moment.
  */
 class AwaitingPickupPackagesListFragment : BasePackagesListFragment() {
 
@@ -22,6 +26,11 @@ class AwaitingPickupPackagesListFragment : BasePackagesListFragment() {
 
     override val listViewModel: PackagesListViewModel get() = packagesListViewModel
 
+    /** Only staff add packages and scan them out; the fragment's injector does not hand the role out. */
+    private val isStaff by lazy {
+        GetCurrentUserStaffRole(CurrentUserCache(requireContext(), DataServiceConfig(requireContext()).createGson()))()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         packagesListViewModel.status = PackageStatus.AWAITING_PICKUP
         super.onViewCreated(view, savedInstanceState)
@@ -30,6 +39,7 @@ class AwaitingPickupPackagesListFragment : BasePackagesListFragment() {
         val primary = ColorStateList.valueOf(mainTheme.primaryColor)
         listOf(binding.mainPackageFab, binding.addPackageFab, binding.scanPackageFab).forEach { it.backgroundTintList = primary }
         binding.noPackagesAddPackageButton.backgroundTintList = primary
+        show(isStaff, binding.fabsContainer, binding.mainPackageFabContainer, binding.mainPackageFab)
 
         binding.mainPackageFab.setOnClickListener { viewModel.toggleFabs() }
         binding.mainPackageCancelTextContainer.setOnClickListener { viewModel.collapseFabs() }
@@ -64,7 +74,7 @@ class AwaitingPickupPackagesListFragment : BasePackagesListFragment() {
     }
 
     override fun onEmptyStateShown(empty: Boolean) {
-        show(empty, binding.noPackagesAddPackageButton)
+        show(empty && isStaff, binding.noPackagesAddPackageButton)
     }
 
     private fun hideNotices() {

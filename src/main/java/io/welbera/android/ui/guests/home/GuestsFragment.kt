@@ -90,7 +90,6 @@ class GuestsFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analytics.logScreenEntryEvent(SCREEN_NAME)
-        viewModel.loadGuests()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -126,6 +125,8 @@ class GuestsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupNoInternetBar()
+        // Each time the list is shown again (back from inviting guests), it is loaded anew.
+        viewModel.loadGuests()
     }
 
     override fun onStart() {
