@@ -95,9 +95,44 @@ class HelpCenterFaqTest : AppTest() {
     }
 
     @Test
+    fun theBuildingPickedOutlastsTheTagPickerAndClearingTheTags() {
+        // A topic of another building of the location.
+        server.data.collection("faq_topics").add(com.google.gson.JsonParser.parseString(
+            """{"id": 5, "name": "Annex kitchen", "position": 5, "location_id": 1, "building_id": 2, "tags": ["general"]}"""))
+        val main = launchMain()
+        val faq = main.faq()
+        val spinner = faq.requireView().findViewById<Spinner>(R.id.locationSpiner)
+        spinner.adapter.getDropDownView(1, null, FrameLayout(main)).findViewById<android.view.ViewGroup>(R.id.radioGroup).getChildAt(0).performClick()
+        idle()
+        faq.requireView().findViewById<View>(R.id.tagsFilterSection).performClick()
+        idle()
+        val tags = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as HelpCenterFaqTagsFragment
+        val recycler = tags.requireView().findViewById<RecyclerView>(R.id.faqTagsRecycler)
+        recycler.rows().first { it.findViewById<TextView>(R.id.tag).text == "general" }.findViewById<View>(R.id.tag).performClick()
+        idle()
+        tags.requireView().findViewById<View>(R.id.confirm).performClick()
+        idle()
+
+        val back = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as HelpCenterFaqFragment
+        waitFor { back.topicNames() == listOf("House rules") }
+        assertEquals(listOf("House rules"), back.topicNames())
+        assertEquals(1, back.viewModel.filter.value?.building?.id?.toInt())
+
+        back.requireView().findViewById<View>(R.id.tagsFilterEndIcon).performClick()
+        waitFor { back.topicNames().size == 4 }
+        assertEquals(listOf("Getting in", "Wi-Fi and printing", "Parking", "House rules"), back.topicNames())
+    }
+
+    @Test
     fun searchShowsMatchingQuestionsUnderTheirTopicAndOpensOne() {
         val main = launchMain()
         val faq = main.faq()
+        // A search that matches nothing says so.
+        faq.viewModel.getFaqQuestionsSearchResults("zeppelin")
+        assertEquals(FaqState.FaqSearchEmpty, faq.viewModel.faqState.value)
+        assertEquals(View.VISIBLE, faq.requireView().findViewById<View>(R.id.placeholder).visibility)
+        assertEquals(app.getString(R.string.help_center_faq_no_results), faq.requireView().findViewById<TextView>(R.id.sorry_no_result_found).text.toString())
+
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("badge")
         idle()
 
@@ -113,10 +148,6 @@ class HelpCenterFaqTest : AppTest() {
         idle()
         val detail = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as HelpCenterFaqTopicDetailFragment
         assertEquals("Getting in", detail.requireView().findViewById<TextView>(R.id.titleTextView).text.toString())
-
-        // A search that matches nothing says so.
-        faq.viewModel.getFaqQuestionsSearchResults("zeppelin")
-        assertEquals(FaqState.FaqSearchEmpty, faq.viewModel.faqState.value)
     }
 
     @Test

@@ -130,6 +130,26 @@ class LegacyTicketsTest : AppTest() {
     }
 
     @Test
+    fun aVisitorIsRegisteredWithoutTheOptionalDescriptionAndContact() {
+        val main = launchMain()
+        val create: CreateTicketFragment = main.open(R.id.createTicketFragment)
+        val form = create.form<FormCreateTicketRegisterVisitorBinding>()
+        val visitor = ViewModelProviders.of(create, create.viewModelFactory)[FormRegisterVisitorTicketViewModel::class.java]
+        form.ticketTitleInput.text = "Supplier visit"
+        form.ticketDescriptionInput.text = "Piet de Vries"
+        form.guestEmailInput.text = "piet@example.com"
+        visitor.visitDate.value = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
+
+        create.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        idle()
+
+        val sent = tickets().last()
+        assertEquals("Supplier visit", sent.get("subject").asString)
+        assertEquals("", sent.get("description").asString)
+        assertEquals("", sent.getAsJsonObject("visitor").get("contact").asString)
+    }
+
+    @Test
     fun theVisitorFormNeedsTheGuestAndADateAndTakesAtMostTenGuests() {
         val main = launchMain()
         val create: CreateTicketFragment = main.open(R.id.createTicketFragment)
@@ -198,13 +218,13 @@ class LegacyTicketsTest : AppTest() {
 
     @Test
     fun theLegacyFaqListsTheEntriesWithAContactRowAndFiltersThem() {
-        // The directions entry shows a Google map, which needs Play services this machine lacks.
-        server.data.collection("faq_entries").remove(1)
         val main = launchMain()
         val faq: LegacyFaqFragment = main.open(R.id.legacyFaqFragment)
         val adapter = faq.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as FaqAdapter
-        waitFor { adapter.currentList.size == 3 && (adapter.currentList[0] as? FaqItem.Item)?.item?.title?.isNotEmpty() == true }
-        assertEquals(listOf("Opening hours", "Wi-Fi"), adapter.currentList.filterIsInstance<FaqItem.Item>().map { it.item.title })
+        waitFor { adapter.currentList.size == 4 && (adapter.currentList[0] as? FaqItem.Item)?.item?.title?.isNotEmpty() == true }
+        assertEquals(listOf("Opening hours", "How to get here", "Wi-Fi"), adapter.currentList.filterIsInstance<FaqItem.Item>().map { it.item.title })
+        // The directions entry shows its map row.
+        assertTrue(faq.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().any { it.findViewById<View>(R.id.mapView) != null })
         assertEquals(FaqItem.AddTicket, adapter.currentList.last())
 
         faq.requireView().findViewById<View>(R.id.faqSearchBarItem).findViewById<EditText>(R.id.searchBarInput).setText("password")

@@ -121,6 +121,8 @@ class HelpCenterFaqFragment : BaseFragment() {
         setupNoInternetBar(this)
 
         setAdapters()
+        binding.sorryNoResultFound.setText(R.string.help_center_faq_no_results)
+        binding.sorryNoResultFoundFaq.setText(R.string.help_center_faq_no_topics)
 
         observeViewModel()
 
@@ -130,9 +132,9 @@ class HelpCenterFaqFragment : BaseFragment() {
         // spinner adapter.
         viewModel.loadLocationsWithBuildings()
 
-        // This runs after observeViewModel, so the filter observer already exists. The default
-        // filter therefore updates the tags section and reloads topics.
-        viewModel.setDefaultFilter()
+        // Only while no filter is set: one already chosen (back from the tags screen) is kept, and
+        // the observer shows it again; a location change resets it.
+        if (viewModel.filter.value == null) viewModel.setDefaultFilter()
 
         binding.cancelButton.setOnClickListener {
             // Clearing the text also produces an empty textChanges value, which brings back the

@@ -92,15 +92,15 @@ class FormRegisterVisitorTicketViewModel @Inject constructor(
     }
 
     override fun createTicket(): Completable {
-        // Description and contact are not validated here, so their values must be non-null before
-        // submitting; the visit date is sent as epoch milliseconds.
+        // Description and contact are optional and go empty when untouched; the visit date is sent
+        // as epoch milliseconds.
         return ticketRepository.registerVisitor(
             type = ticketType.type!!,
             title = title.value!!,
-            description = description.value!!,
+            description = description.value.orEmpty(),
             guestName = guestName.value!!,
             visitDate = visitDate.value!!.timeInMillis.toString(),
-            contact = contact.value!!,
+            contact = contact.value.orEmpty(),
             guestEmail = guestEmail.value!!,
             accompanyingGuests = guests
         )
