@@ -155,7 +155,7 @@ class GuestsTest : AppTest() {
     @Test
     fun theGuestsTabListsTheGuestsJustInvited() {
         val main = launchMain()
-        val guests = main.openGuests()
+        val guests = main.openModule<GuestsFragment>("Guests")
         val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
         assertEquals(listOf("Mia Jansen", "Eva Smit"), model.guests.value.map { it.fullName })
 
@@ -173,7 +173,7 @@ class GuestsTest : AppTest() {
     @Test
     fun memberSeesAnInvitationAndCancelsIt() {
         val main = launchMain()
-        val guests = main.open<GuestsFragment>(R.id.guestsFragment)
+        val guests = main.openModule<GuestsFragment>("Guests")
         val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
         idle()
 
@@ -194,7 +194,7 @@ class GuestsTest : AppTest() {
     @Test
     fun cancellingACheckedInGuestIsRefused() {
         val main = launchMain()
-        val guests = main.open<GuestsFragment>(R.id.guestsFragment)
+        val guests = main.openModule<GuestsFragment>("Guests")
         val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
         idle()
         val mia = model.guests.value.first()
@@ -244,13 +244,6 @@ class GuestsTest : AppTest() {
         idle()
 
         assertEquals(R.id.createTicketFragment, main.navController().currentDestination?.id)
-    }
-
-    /** The Guests tab of the bottom bar. */
-    private fun MainActivity.openGuests(): GuestsFragment {
-        findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.guestsFragment
-        idle()
-        return navHost().childFragmentManager.primaryNavigationFragment as GuestsFragment
     }
 
     private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!

@@ -37,7 +37,7 @@ class HelpCenterFaqTest : AppTest() {
         }
     }
 
-    private fun MainActivity.faq(): HelpCenterFaqFragment = open(R.id.helpCenterFaqFragment)
+    private fun MainActivity.faq(): HelpCenterFaqFragment = openModule("FAQ")
 
     private fun HelpCenterFaqFragment.topicNames(): List<String> =
         (requireView().findViewById<RecyclerView>(R.id.faqRecycler).adapter as FaqTopicAdapter).currentList.map { it.name.orEmpty() }

@@ -113,7 +113,7 @@ class SupportTicketsTest : AppTest() {
     @Test
     fun theActiveAndClosedTabsListTheMembersTicketsAndOpenTheChat() {
         val main = launchMain()
-        val support: HelpCenterSupportFragment = main.open(R.id.helpCenterSupportFragment)
+        val support: HelpCenterSupportFragment = main.openModule("Help center")
         idle()
         val active = support.childFragmentManager.fragments.filterIsInstance<HelpCenterActiveTicketsFragment>().single()
         val closed = support.childFragmentManager.fragments.filterIsInstance<HelpCenterClosedTicketsFragment>().single()

@@ -25,7 +25,7 @@ class PackagesTest : AppTest() {
     @Test
     fun staffSeesThePackageListsAndSearchesThem() {
         val main = launchMain(STAFF_EMAIL, STAFF_PASSWORD)
-        val packages = main.open<PackagesMainScreenFragment>(R.id.packagesMainScreenFragment)
+        val packages = main.openModule<PackagesMainScreenFragment>("Packages")
         val awaiting = packages.tab<AwaitingPickupPackagesListFragment>()
         assertEquals(listOf("Small box from Nordic Supplies"), awaiting.packagesListViewModel.packages.value!!.map { it.description })
         assertEquals("Anna Berg", awaiting.rows().single().findViewById<TextView>(R.id.parcel_recipient_text_view).text.toString())
@@ -45,7 +45,7 @@ class PackagesTest : AppTest() {
     @Test
     fun staffAddsAPackageForAMember() {
         val main = launchMain(STAFF_EMAIL, STAFF_PASSWORD)
-        val awaiting = main.open<PackagesMainScreenFragment>(R.id.packagesMainScreenFragment).tab<AwaitingPickupPackagesListFragment>()
+        val awaiting = main.openModule<PackagesMainScreenFragment>("Packages").tab<AwaitingPickupPackagesListFragment>()
         awaiting.requireView().findViewById<View>(R.id.mainPackageFab).performClick()
         awaiting.requireView().findViewById<View>(R.id.addPackageFab).performClick()
         idle()
@@ -84,7 +84,7 @@ class PackagesTest : AppTest() {
     @Test
     fun staffHandsOverAPackage() {
         val main = launchMain(STAFF_EMAIL, STAFF_PASSWORD)
-        val awaiting = main.open<PackagesMainScreenFragment>(R.id.packagesMainScreenFragment).tab<AwaitingPickupPackagesListFragment>()
+        val awaiting = main.openModule<PackagesMainScreenFragment>("Packages").tab<AwaitingPickupPackagesListFragment>()
         awaiting.rows().first().performClick()
         idle()
         assertEquals(R.id.packageDetailsFragment, main.navController().currentDestination?.id)
@@ -103,7 +103,7 @@ class PackagesTest : AppTest() {
     @Test
     fun aFailedPickupIsShownAndMembersCannotAddOrRemovePackages() {
         val anna = launchMain()
-        val awaiting = anna.open<PackagesMainScreenFragment>(R.id.packagesMainScreenFragment).tab<AwaitingPickupPackagesListFragment>()
+        val awaiting = anna.openModule<PackagesMainScreenFragment>("Packages").tab<AwaitingPickupPackagesListFragment>()
         // Adding and scanning are for staff only.
         assertEquals(View.GONE, awaiting.requireView().findViewById<View>(R.id.mainPackageFab).visibility)
         awaiting.rows().single().performClick()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.config.SupportConfig
 import io.welbera.android.databinding.FormCreateSimpleTicketBinding
 import io.welbera.android.databinding.FormCreateTicketRegisterVisitorBinding
 import io.welbera.android.databinding.FragmentCreateAccompanyingGuestsBinding
@@ -132,7 +133,11 @@ class LegacyTicketsTest : AppTest() {
     @Test
     fun aVisitorIsRegisteredWithoutTheOptionalDescriptionAndContact() {
         val main = launchMain()
-        val create: CreateTicketFragment = main.open(R.id.createTicketFragment)
+        SupportConfig(app).setSupportConfig(1)
+        val tabs: TicketsFragment = main.openModule("Help center")
+        tabs.childFragmentManager.fragments.filterIsInstance<TicketListFragment>().first().requireView().findViewById<View>(R.id.addNewTicketButton).performClick()
+        idle()
+        val create = main.shown() as CreateTicketFragment
         val form = create.form<FormCreateTicketRegisterVisitorBinding>()
         val visitor = ViewModelProviders.of(create, create.viewModelFactory)[FormRegisterVisitorTicketViewModel::class.java]
         form.ticketTitleInput.text = "Supplier visit"
@@ -174,7 +179,8 @@ class LegacyTicketsTest : AppTest() {
     @Test
     fun theOpenAndClosedTabsListTheTicketsAndOpenOne() {
         val main = launchMain()
-        val tabs: TicketsFragment = main.open(R.id.ticketsFragment)
+        SupportConfig(app).setSupportConfig(1)
+        val tabs: TicketsFragment = main.openModule("Help center")
         idle()
         val lists = tabs.childFragmentManager.fragments.filterIsInstance<TicketListFragment>()
         val titles = lists.map { list ->
@@ -219,7 +225,8 @@ class LegacyTicketsTest : AppTest() {
     @Test
     fun theLegacyFaqListsTheEntriesWithAContactRowAndFiltersThem() {
         val main = launchMain()
-        val faq: LegacyFaqFragment = main.open(R.id.legacyFaqFragment)
+        SupportConfig(app).setSupportConfig(1)
+        val faq: LegacyFaqFragment = main.openModule("FAQ")
         val adapter = faq.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as FaqAdapter
         waitFor { adapter.currentList.size == 4 && (adapter.currentList[0] as? FaqItem.Item)?.item?.title?.isNotEmpty() == true }
         assertEquals(listOf("Opening hours", "How to get here", "Wi-Fi"), adapter.currentList.filterIsInstance<FaqItem.Item>().map { it.item.title })
