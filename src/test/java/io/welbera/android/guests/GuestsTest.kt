@@ -153,9 +153,27 @@ class GuestsTest : AppTest() {
     }
 
     @Test
+    fun theGuestsTabListsTheGuestsJustInvited() {
+        val main = launchMain()
+        val guests = main.openModule<GuestsFragment>("Guests")
+        val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
+        assertEquals(listOf("Mia Jansen", "Eva Smit"), model.guests.value.map { it.fullName })
+
+        // What the "Invite guests" button does.
+        main.navController().navigate(R.id.inviteGuestsFragment, InviteGuestsFragmentArgs("Noor", "Vos", "noor.vos@example.org").toBundle())
+        idle()
+        val form = main.navHost().childFragmentManager.primaryNavigationFragment as InviteGuestsFragment
+        ViewModelProvider(form, form.viewModelFactory)[InviteGuestsViewModel::class.java].validateGuestsAndInvite()
+        idle()
+
+        assertEquals(R.id.guestsFragment, main.navController().currentDestination?.id)
+        assertTrue(model.guests.value.map { it.fullName }.toString(), model.guests.value.any { it.fullName == "Noor Vos" })
+    }
+
+    @Test
     fun memberSeesAnInvitationAndCancelsIt() {
         val main = launchMain()
-        val guests = main.open<GuestsFragment>(R.id.guestsFragment)
+        val guests = main.openModule<GuestsFragment>("Guests")
         val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
         idle()
 
@@ -176,7 +194,7 @@ class GuestsTest : AppTest() {
     @Test
     fun cancellingACheckedInGuestIsRefused() {
         val main = launchMain()
-        val guests = main.open<GuestsFragment>(R.id.guestsFragment)
+        val guests = main.openModule<GuestsFragment>("Guests")
         val model = ViewModelProvider(guests, guests.viewModelFactory)[GuestsViewModel::class.java]
         idle()
         val mia = model.guests.value.first()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.config.SupportConfig
 import io.welbera.android.databinding.FormCreateSimpleTicketBinding
 import io.welbera.android.databinding.FormCreateTicketRegisterVisitorBinding
 import io.welbera.android.databinding.FragmentCreateAccompanyingGuestsBinding
@@ -130,6 +131,30 @@ class LegacyTicketsTest : AppTest() {
     }
 
     @Test
+    fun aVisitorIsRegisteredWithoutTheOptionalDescriptionAndContact() {
+        val main = launchMain()
+        SupportConfig(app).setSupportConfig(1)
+        val tabs: TicketsFragment = main.openModule("Help center")
+        tabs.childFragmentManager.fragments.filterIsInstance<TicketListFragment>().first().requireView().findViewById<View>(R.id.addNewTicketButton).performClick()
+        idle()
+        val create = main.shown() as CreateTicketFragment
+        val form = create.form<FormCreateTicketRegisterVisitorBinding>()
+        val visitor = ViewModelProviders.of(create, create.viewModelFactory)[FormRegisterVisitorTicketViewModel::class.java]
+        form.ticketTitleInput.text = "Supplier visit"
+        form.ticketDescriptionInput.text = "Piet de Vries"
+        form.guestEmailInput.text = "piet@example.com"
+        visitor.visitDate.value = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 3) }
+
+        create.requireView().findViewById<View>(R.id.createTicketSubmitButton).performClick()
+        idle()
+
+        val sent = tickets().last()
+        assertEquals("Supplier visit", sent.get("subject").asString)
+        assertEquals("", sent.get("description").asString)
+        assertEquals("", sent.getAsJsonObject("visitor").get("contact").asString)
+    }
+
+    @Test
     fun theVisitorFormNeedsTheGuestAndADateAndTakesAtMostTenGuests() {
         val main = launchMain()
         val create: CreateTicketFragment = main.open(R.id.createTicketFragment)
@@ -154,7 +179,8 @@ class LegacyTicketsTest : AppTest() {
     @Test
     fun theOpenAndClosedTabsListTheTicketsAndOpenOne() {
         val main = launchMain()
-        val tabs: TicketsFragment = main.open(R.id.ticketsFragment)
+        SupportConfig(app).setSupportConfig(1)
+        val tabs: TicketsFragment = main.openModule("Help center")
         idle()
         val lists = tabs.childFragmentManager.fragments.filterIsInstance<TicketListFragment>()
         val titles = lists.map { list ->
@@ -198,13 +224,14 @@ class LegacyTicketsTest : AppTest() {
 
     @Test
     fun theLegacyFaqListsTheEntriesWithAContactRowAndFiltersThem() {
-        // The directions entry shows a Google map, which needs Play services this machine lacks.
-        server.data.collection("faq_entries").remove(1)
         val main = launchMain()
-        val faq: LegacyFaqFragment = main.open(R.id.legacyFaqFragment)
+        SupportConfig(app).setSupportConfig(1)
+        val faq: LegacyFaqFragment = main.openModule("FAQ")
         val adapter = faq.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as FaqAdapter
-        waitFor { adapter.currentList.size == 3 && (adapter.currentList[0] as? FaqItem.Item)?.item?.title?.isNotEmpty() == true }
-        assertEquals(listOf("Opening hours", "Wi-Fi"), adapter.currentList.filterIsInstance<FaqItem.Item>().map { it.item.title })
+        waitFor { adapter.currentList.size == 4 && (adapter.currentList[0] as? FaqItem.Item)?.item?.title?.isNotEmpty() == true }
+        assertEquals(listOf("Opening hours", "How to get here", "Wi-Fi"), adapter.currentList.filterIsInstance<FaqItem.Item>().map { it.item.title })
+        // The directions entry shows its map row.
+        assertTrue(faq.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().any { it.findViewById<View>(R.id.mapView) != null })
         assertEquals(FaqItem.AddTicket, adapter.currentList.last())
 
         faq.requireView().findViewById<View>(R.id.faqSearchBarItem).findViewById<EditText>(R.id.searchBarInput).setText("password")
