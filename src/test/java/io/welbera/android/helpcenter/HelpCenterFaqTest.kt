@@ -131,7 +131,7 @@ class HelpCenterFaqTest : AppTest() {
         faq.viewModel.getFaqQuestionsSearchResults("zeppelin")
         assertEquals(FaqState.FaqSearchEmpty, faq.viewModel.faqState.value)
         assertEquals(View.VISIBLE, faq.requireView().findViewById<View>(R.id.placeholder).visibility)
-        assertEquals(app.getString(R.string.help_center_faq_no_results), faq.requireView().findViewById<TextView>(R.id.sorry_no_result_found).text.toString())
+        assertEquals(app.getString(R.string.help_center_faq_no_search_result), faq.requireView().findViewById<TextView>(R.id.sorry_no_result_found).text.toString())
 
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("badge")
         idle()

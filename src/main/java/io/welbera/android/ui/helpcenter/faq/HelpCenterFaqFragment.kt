@@ -121,8 +121,6 @@ class HelpCenterFaqFragment : BaseFragment() {
         setupNoInternetBar(this)
 
         setAdapters()
-        binding.sorryNoResultFound.setText(R.string.help_center_faq_no_results)
-        binding.sorryNoResultFoundFaq.setText(R.string.help_center_faq_no_topics)
 
         observeViewModel()
 
