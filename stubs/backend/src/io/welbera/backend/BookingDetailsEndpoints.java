@@ -65,7 +65,7 @@ final class BookingDetailsEndpoints {
         JsonObject space = place.space;
 
         JsonObject shown = new JsonObject();
-        for (String key : new String[]{"id", "product_type", "name", "description", "capacity", "desk_count"}) {
+        for (String key : new String[]{"id", "product_type", "name", "description", "capacity", "desk_count", "points_price"}) {
             if (space.has(key)) shown.add(key, space.get(key).deepCopy());
         }
         shown.add("images", new JsonArray());
@@ -167,7 +167,8 @@ final class BookingDetailsEndpoints {
 
     /**
      * Books a space for the user: {"space_id", "desk_ids", "starts_at", "ends_at",
-     * "signed_agreement_ids"}. A desk space needs desks of its own; every agreement of the space
+     * "signed_agreement_ids"}, with the attendees and guest notes it may carry ("participant_ids",
+     * "guests", "note_to_guest", "note_to_front_desk"). A desk space needs desks of its own; every agreement of the space
      * must be signed; the period must not be over and must not overlap another booking of the
      * space (of the same desks, for a desk space). A desk space gets one booking per desk; the
      * first is answered.
@@ -195,7 +196,10 @@ final class BookingDetailsEndpoints {
             booking.addProperty("owner_user_id", userId);
             booking.addProperty("user_id", userId);
             if (deskId != null) booking.addProperty("desk_id", deskId);
-            booking.add("participant_ids", new JsonArray());
+            booking.add("participant_ids", body.has("participant_ids") ? body.get("participant_ids").deepCopy() : new JsonArray());
+            for (String key : new String[]{"guests", "note_to_guest", "note_to_front_desk"}) {
+                if (body.has(key)) booking.add(key, body.get(key).deepCopy());
+            }
             booking.add("signed_agreement_ids", signed.deepCopy());
             booking.addProperty("status", "planned");
             data.collection("bookings").add(booking);
@@ -230,6 +234,9 @@ final class BookingDetailsEndpoints {
         booking.addProperty("ends_at", format(period.end));
         if (!deskIds.isEmpty()) booking.addProperty("desk_id", deskIds.get(0));
         booking.add("signed_agreement_ids", signed);
+        for (String key : new String[]{"participant_ids", "guests", "note_to_guest", "note_to_front_desk"}) {
+            if (body.has(key)) booking.add(key, body.get(key).deepCopy());
+        }
         return wrapped(booking, userId);
     }
 
@@ -310,44 +317,13 @@ final class BookingDetailsEndpoints {
         return null;
     }
 
-    /** {"booking": ...} in the shape of the bookings list (MyBookingsEndpoints). */
+    /** {"booking": ...} as the bookings list (MyBookingsEndpoints) shows it, with its signed agreements. */
     private JsonObject wrapped(JsonObject booking, long userId) {
-        JsonObject shown = new JsonObject();
-        shown.addProperty("id", booking.get("id").getAsString());
-        shown.addProperty("starts_at", format(start(booking)));
-        shown.addProperty("ends_at", format(end(booking)));
-        for (String key : new String[]{"summary", "space_id", "space_name", "building_name", "signed_agreement_ids"}) {
-            if (booking.has(key)) shown.add(key, booking.get(key).deepCopy());
-        }
-        String status = status(booking);
-        boolean changeable = owner(booking) == userId && "planned".equals(status);
-        shown.addProperty("status", status);
-        shown.addProperty("editable", changeable);
-        shown.addProperty("time_editable", changeable);
-        shown.addProperty("cancelable", changeable);
-        JsonObject owner = data.find("users", owner(booking));
-        if (owner != null) {
-            JsonObject user = new JsonObject();
-            for (String key : new String[]{"id", "name", "first_name", "last_name", "email"}) {
-                if (owner.has(key)) user.add(key, owner.get(key).deepCopy());
-            }
-            shown.add("owner_user", user);
-        }
-        shown.add("participants", new JsonArray());
-        shown.add("guests", booking.has("guests") ? booking.get("guests").deepCopy() : new JsonArray());
+        JsonObject shown = MyBookingsEndpoints.shown(data, booking, userId);
+        if (booking.has("signed_agreement_ids")) shown.add("signed_agreement_ids", booking.get("signed_agreement_ids").deepCopy());
         JsonObject answer = new JsonObject();
         answer.add("booking", shown);
         return answer;
-    }
-
-    /** "canceled" or "error" when stored; otherwise planned, in_progress or done by the clock. */
-    private static String status(JsonObject booking) {
-        String stored = text(booking, "status");
-        if ("canceled".equals(stored) || "error".equals(stored)) return stored;
-        Instant now = Instant.now();
-        if (now.isBefore(start(booking).toInstant())) return "planned";
-        if (now.isBefore(end(booking).toInstant())) return "in_progress";
-        return "done";
     }
 
     private static long owner(JsonObject booking) {

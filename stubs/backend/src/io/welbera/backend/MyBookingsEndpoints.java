@@ -98,7 +98,7 @@ final class MyBookingsEndpoints {
         JsonArray orders = new JsonArray();
         int fromIndex = (page - 1) * perPage;
         for (int i = fromIndex; i < Math.min(matching.size(), fromIndex + perPage); i++) {
-            orders.add(shown(matching.get(i), userId));
+            orders.add(shown(data, matching.get(i), userId));
         }
         JsonObject meta = new JsonObject();
         meta.addProperty("total_pages", Math.max(1, (matching.size() + perPage - 1) / perPage));
@@ -226,12 +226,12 @@ final class MyBookingsEndpoints {
 
     private JsonObject wrapped(JsonObject booking, long userId) {
         JsonObject answer = new JsonObject();
-        answer.add("booking", shown(booking, userId));
+        answer.add("booking", shown(data, booking, userId));
         return answer;
     }
 
     /** A booking as the API shows it to this user, with its people and what the user may do. */
-    private JsonObject shown(JsonObject booking, long userId) {
+    static JsonObject shown(Data data, JsonObject booking, long userId) {
         JsonObject shown = new JsonObject();
         shown.addProperty("id", booking.get("id").getAsString());
         shown.addProperty("starts_at", format(instant(booking, "starts_at")));

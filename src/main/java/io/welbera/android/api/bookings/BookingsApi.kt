@@ -106,4 +106,8 @@ interface BookingsApi {
     /** Moves a planned booking of the user to other times or desks; answers the changed booking. */
     @PATCH("bookings/{id}")
     fun updateBooking(@Path("id") id: String, @Body request: ResourceBookingRequest): Single<BookingResponse>
+
+    /** The company that pays for its members' bookings, with its payment method and staff. */
+    @GET("companies/{id}")
+    fun getCompany(@Path("id") id: Long): Single<io.welbera.android.data.model.profile.company.CompanyProfile>
 }

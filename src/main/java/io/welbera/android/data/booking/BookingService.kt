@@ -44,4 +44,7 @@ interface BookingService {
 
     /** A bookable space by its id. */
     fun getSpace(spaceId: Long): Single<Space>
+
+    /** The user's company, which is charged for paid bookings. */
+    fun getCompany(companyId: Long): Single<io.welbera.android.data.model.profile.company.CompanyProfile>
 }

@@ -71,6 +71,8 @@ class BookingServiceImpl @Inject constructor(
     override fun getSpace(spaceId: Long): Single<Space> =
         bookingsApi.getSpace(spaceId, null, null).map { bookingSpaceMapper.mapSpaceToDomain(it.space, BookingPeriodMode.short) }
 
+    override fun getCompany(companyId: Long) = bookingsApi.getCompany(companyId)
+
     private fun Date.toIso(): String = SimpleDateFormat(ISO_FORMAT, Locale.US).format(this)
 
     private companion object {

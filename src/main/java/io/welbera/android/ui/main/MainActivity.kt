@@ -65,6 +65,10 @@ class MainActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInjector 
         setContentView(binding.root)
         LocaleUtil.setApplicationLanguage(userRepository.getCurrentUser().userUiLanguageIso2Code, resources, applicationContext)
         setupNavigation(findNavController(R.id.navHostFragment))
+        // A booking link (".../bookings/{id}", ".../spaces/{id}") opens what it points at.
+        intent.data?.takeIf { savedInstanceState == null && intent.action == android.content.Intent.ACTION_VIEW }?.let {
+            findNavController(R.id.navHostFragment).navigate(io.welbera.android.MainNavDirections.openBookingDeeplinkNavFragment(it.toString()))
+        }
 
         viewModel.multiLocationChange.observe(this) {
             bus.post(LocationChangedEvent())

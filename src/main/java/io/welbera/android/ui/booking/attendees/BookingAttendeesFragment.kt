@@ -71,6 +71,7 @@ class BookingAttendeesFragment : Fragment() {
         setFragmentResultListener(AddGuestResult.KEY) { _, bundle ->
             bundle.getParcelable<AddGuestResult>(DEFAULT_BUNDLE_KEY)?.let { result ->
                 viewModel.handleUpdatedParticipants(viewModel.allParticipants + result.guest)
+                if (_binding != null) showSelected()
             }
         }
     }

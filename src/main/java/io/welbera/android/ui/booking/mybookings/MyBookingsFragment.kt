@@ -86,6 +86,8 @@ class MyBookingsFragment : BaseFragment(isChildFragment = true) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) viewModel.getBookingsItems()
+        // Registered while the fragment lives, so a change made on another screen is loaded by the time the user is back.
+        if (!bus.isRegistered(this)) bus.register(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -147,14 +149,9 @@ class MyBookingsFragment : BaseFragment(isChildFragment = true) {
         viewModel.cacheInfo.observe(viewLifecycleOwner) { setOfflineInformation(it) }
     }
 
-    override fun onStart() {
-        super.onStart()
-        if (!bus.isRegistered(this)) bus.register(this)
-    }
-
-    override fun onStop() {
+    override fun onDestroy() {
         bus.unregister(this)
-        super.onStop()
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

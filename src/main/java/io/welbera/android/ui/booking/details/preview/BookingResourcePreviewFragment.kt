@@ -49,7 +49,8 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * The preview of one of the user's bookings (see [BookingResourcePreviewViewModel]), with its
- * changes: edit opens the booking screen, cancel/end/leave the cancel sheet. When the sheet has
+ * changes: edit opens the booking screen, book again opens it for a new booking at the same times
+ * of day, cancel/end/leave the cancel sheet. When the sheet has
  * cancelled, ended or left the booking ("closeMainFragment" in this screen's saved state), the
  * bookings list is told to refresh and the preview closes.
  */
@@ -74,11 +75,6 @@ class BookingResourcePreviewFragment : Fragment() {
         super.onAttach(context)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel.init(args.bookingResourcePreview.bookingId)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -88,6 +84,8 @@ class BookingResourcePreviewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         analytics.logScreenEntryEvent(SCREEN_NAME)
+        // Loaded each time the screen shows, so a change saved on the booking screen is shown on return.
+        viewModel.init(args.bookingResourcePreview.bookingId)
         val savedState = findNavController().getBackStackEntry(R.id.bookingResourcePreviewFragment).savedStateHandle
         savedState.getLiveData<Boolean>(CLOSE_KEY).observe(viewLifecycleOwner) { close ->
             if (close == true) {
@@ -164,6 +162,17 @@ class BookingResourcePreviewFragment : Fragment() {
                             )
                         }
                     ) { Text(text = stringResource(R.string.booking_preview_edit)) }
+                }
+                if (space != null) {
+                    OutlineButton(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = stringResource(R.string.booking_preview_repeat),
+                        onClick = {
+                            findNavController().navigate(
+                                MainNavDirections.repeatResourceBooking(BookingResourceDetailsArgs(space, preview.id.toLongOrNull()))
+                            )
+                        }
+                    )
                 }
                 val cancelType = preview.cancelType
                 if (cancelType != null && space != null) {

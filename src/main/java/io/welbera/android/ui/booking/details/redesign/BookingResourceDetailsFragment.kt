@@ -22,6 +22,7 @@ import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
@@ -34,11 +35,23 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.MainNavDirections
 import io.welbera.android.R
 import io.welbera.android.api.bookings.SpaceTimelineFromApi
 import io.welbera.android.data.booking.model.BookingResource
+import io.welbera.android.data.products.model.ProductType
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.ui.booking.attendees.BookingAttendeesFragment
+import io.welbera.android.ui.booking.details.bookingGuestNotes.BookingGuestNotesFragment
+import io.welbera.android.ui.booking.details.bookingGuestNotes.NoteFragmentMode
+import io.welbera.android.ui.booking.details.bookingcharge.BookingChargeFragment
+import io.welbera.android.ui.booking.details.redesign.dialogs.deskAvailableSlot.FirstAvailableDeskFragment
+import io.welbera.android.ui.booking.details.redesign.dialogs.deskAvailableSlot.FirstAvailableDeskFragmentArgs
+import io.welbera.android.ui.booking.details.spaceInfo.SpaceInfoDialogFragmentArgs
+import io.welbera.android.ui.booking.details.redesign.usecase.FirstAvailableDesk
 import io.welbera.android.ui.booking.details.redesign.components.DateTimeSelector
 import io.welbera.android.ui.booking.details.redesign.components.SpaceDetailsTimeline
 import io.welbera.android.ui.booking.details.redesign.dialogs.specificDesks.SpecificDeskFragment
@@ -60,8 +73,10 @@ import javax.inject.Inject
 
 /**
  * The booking screen of a space (create, edit or repeat a booking): the space, the date and time
- * (or whole day) with the space's timeline of that day, the desks of a desk space, the colleagues
- * in the office then, and the book button.
+ * (or whole day) with the space's timeline of that day, the desks of a desk space (or the first
+ * available one), the attendees and the notes to guests, the colleagues in the office then, and
+ * the book button; its info and cancellation policy open from the header. A paid space is charged
+ * to the user's company once its charge is accepted.
  */
 class BookingResourceDetailsFragment : BaseFragment() {
 
@@ -102,6 +117,10 @@ class BookingResourceDetailsFragment : BaseFragment() {
                     findNavController().popBackStack()
                 }
                 is BookingResourceDetailsAction.Error -> view.showSnackbarGenericFailure(action.message, null)
+                is BookingResourceDetailsAction.Charge ->
+                    findNavController().navigate(MainNavDirections.chargeFragment(action.company))
+                is BookingResourceDetailsAction.NoPaymentMethod ->
+                    findNavController().navigate(MainNavDirections.noPaymentMethodFragment(action.company))
                 null -> Unit
             }
         }
@@ -113,6 +132,28 @@ class BookingResourceDetailsFragment : BaseFragment() {
                 viewModel.changeDesks(ids)
                 savedState[SpecificDeskFragment.SELECTED_DESKS_KEY] = null
             }
+        // What the attendees screen, the first available desk and the charge sheets hand back.
+        savedState?.getLiveData<BookingAttendeesArgs>(BookingAttendeesFragment.RESULT_KEY)?.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            viewModel.changeAttendees(it)
+            savedState[BookingAttendeesFragment.RESULT_KEY] = null
+        }
+        savedState?.getLiveData<FirstAvailableDesk>(FirstAvailableDeskFragment.FIRST_AVAILABLE_DESK_KEY)?.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            viewModel.changeToFirstAvailableDesk(it)
+            savedState[FirstAvailableDeskFragment.FIRST_AVAILABLE_DESK_KEY] = null
+        }
+        savedState?.getLiveData<Boolean>(BookingChargeFragment.CHARGE_ACCEPTED_KEY)?.observe(viewLifecycleOwner) {
+            if (it != true) return@observe
+            savedState[BookingChargeFragment.CHARGE_ACCEPTED_KEY] = null
+            viewModel.acceptCharge()
+        }
+        setFragmentResultListener(BookingGuestNotesFragment.RESULT_KEY) { _, bundle ->
+            viewModel.changeNotes(
+                bundle.getString(BookingGuestNotesFragment.NOTE_TO_GUEST).orEmpty(),
+                bundle.getString(BookingGuestNotesFragment.NOTE_TO_FRONT_DESK).orEmpty(),
+            )
+        }
     }
 
     @Composable
@@ -137,6 +178,17 @@ class BookingResourceDetailsFragment : BaseFragment() {
                     header.capacity?.let {
                         Text(text = stringResource(R.string.booking_details_capacity, it), style = MaterialTheme.typography.body2)
                     }
+                    Row {
+                        TextButton(onClick = ::showSpaceInfo) {
+                            Text(text = stringResource(R.string.booking_details_space_info), color = primary)
+                        }
+                        val space = viewModel.bookingDetails.collectAsState().value?.space
+                        if (space != null && (space.hasCancellationPolicy || (space.pointsPrice?.signum() ?: 0) > 0)) {
+                            TextButton(onClick = { findNavController().navigate(MainNavDirections.cancellationPolicy(space)) }) {
+                                Text(text = stringResource(R.string.booking_details_cancellation_policy), color = primary)
+                            }
+                        }
+                    }
                 }
             }
             DateTimeSelector(themeConfig = mainTheme, viewModel = viewModel, changeDate = ::showCalendar)
@@ -150,6 +202,27 @@ class BookingResourceDetailsFragment : BaseFragment() {
                     )
                     OutlinedButton(onClick = ::showDesks, enabled = !viewEntity.loading) {
                         Text(text = stringResource(R.string.booking_details_choose_desks), color = primary)
+                    }
+                    OutlinedButton(onClick = ::showFirstAvailableDesk, enabled = !viewEntity.loading) {
+                        Text(text = stringResource(R.string.booking_details_first_available_desk), color = primary)
+                    }
+                }
+            }
+            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                val names = viewEntity.attendeesSection.names
+                Text(
+                    text = if (names.isEmpty()) stringResource(R.string.booking_details_no_attendees)
+                    else stringResource(R.string.booking_details_attendees, names.joinToString()),
+                    style = MaterialTheme.typography.body2,
+                )
+                Row {
+                    OutlinedButton(onClick = ::showAttendees) {
+                        Text(text = stringResource(R.string.booking_details_add_attendees), color = primary)
+                    }
+                    if (viewModel.attendeesArgs().guestAttendees.orEmpty().isNotEmpty()) {
+                        TextButton(onClick = ::showGuestNotes) {
+                            Text(text = stringResource(R.string.booking_details_guest_notes), color = primary)
+                        }
                     }
                 }
             }
@@ -200,6 +273,30 @@ class BookingResourceDetailsFragment : BaseFragment() {
             dateFormatter.formatTime(order.endsAt),
         )
         Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun showSpaceInfo() {
+        val space = viewModel.bookingDetails.value?.space ?: return
+        findNavController().navigate(R.id.spaceInfoDialogFragment, SpaceInfoDialogFragmentArgs(space).toBundle())
+    }
+
+    private fun showFirstAvailableDesk() {
+        val space = viewModel.bookingDetails.value?.space ?: return
+        findNavController().navigate(
+            R.id.firstAvailableDeskFragment,
+            FirstAvailableDeskFragmentArgs(space, viewModel.spaceFilter.value).toBundle(),
+        )
+    }
+
+    /** The colleagues and guests to invite; a guest can be added there for this kind of space. */
+    private fun showAttendees() {
+        val productType = ProductType.values().firstOrNull { it.apiName == viewModel.bookingDetails.value?.space?.productType }
+        findNavController().navigate(MainNavDirections.openAttendeesFragment(viewModel.attendeesArgs(), productType))
+    }
+
+    private fun showGuestNotes() {
+        val (toGuest, toFrontDesk) = viewModel.notes()
+        findNavController().navigate(MainNavDirections.bookingGuestNotes(NoteFragmentMode(toGuest, toFrontDesk, true)))
     }
 
     private fun showDesks() {

@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers
 import io.welbera.android.AppContextWrapper
 import io.welbera.android.R
 import io.welbera.android.api.bookings.BookingErrorParser
+import io.welbera.android.api.bookings.SpaceTimelineFromApi
 import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.config.BookAnythingConfig
 import io.welbera.android.config.BookingConfig
@@ -18,12 +19,18 @@ import io.welbera.android.data.booking.model.DeskOccupancy
 import io.welbera.android.data.booking.model.ResourceBookingDetails
 import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimeRange
+import io.welbera.android.data.booking.model.TimelineOrder
+import io.welbera.android.data.booking.model.timeToHourWithMinutes
 import io.welbera.android.data.model.events.AgreementItem
+import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.data.model.profile.user.UserProfile
 import io.welbera.android.data.repository.common.UserRepository
+import io.welbera.android.navigator.BookingAttendeesArgs
+import io.welbera.android.navigator.InviteContact
 import io.welbera.android.ui.booking.details.bookingAgreements.BookingAgreementArgsFactory
 import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
 import io.welbera.android.ui.booking.details.redesign.repository.BookingResourceNetwork
+import io.welbera.android.ui.booking.details.redesign.usecase.FirstAvailableDesk
 import io.welbera.android.ui.booking.details.redesign.usecase.InitBookingResourceDetailsUseCase
 import io.welbera.android.ui.booking.details.redesign.usecase.PatchBookingResourceDetailsUseCase
 import io.welbera.android.ui.booking.details.redesign.viewentity.BookingResourceDetailsSection
@@ -88,6 +95,13 @@ class BookingResourceDetailsViewModel @Inject constructor(
     private var editedBookingId: String? = null
     private var desks: List<DeskOccupancy> = emptyList()
     private var selectedDeskIds: List<Int> = emptyList()
+    /** Whether the desk picked is the screen's own pick (the first free one), not the user's. */
+    private var deskAutoPicked = false
+    /** The colleagues (with an id) and guests (without) invited to the booking. */
+    private var attendees: List<InviteContact> = emptyList()
+    private var noteToGuest = ""
+    private var noteToFrontDesk = ""
+    private var chargeAccepted = false
     private var agreements: List<AgreementItem> = emptyList()
     private var acceptedAgreementIds: List<Long> = emptyList()
     private var nearbyPeople: List<UserProfile> = emptyList()
@@ -119,7 +133,10 @@ class BookingResourceDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onSuccess = { init ->
-                    init.booking?.let { _spaceFilter.value = bookingFilters(it, repeat) }
+                    init.booking?.let { order ->
+                        _spaceFilter.value = bookingFilters(order, repeat)
+                        attendees = order.attendees.filter { it.id != userId } + order.guests
+                    }
                     agreements = init.agreements
                     nearbyPeople = init.nearbyPeople
                     showSpace(init.space)
@@ -183,7 +200,40 @@ class BookingResourceDetailsViewModel @Inject constructor(
     /** The desks picked in the specific desk dialog. */
     fun changeDesks(ids: List<Int>) {
         selectedDeskIds = ids
+        deskAutoPicked = false
         render(loading = false)
+    }
+
+    /** The first available desk found for the picked length: its desk at its time. */
+    fun changeToFirstAvailableDesk(desk: FirstAvailableDesk) {
+        selectedDeskIds = listOf(desk.deskId)
+        deskAutoPicked = false
+        _spaceFilter.update {
+            it.copy(fromDate = desk.slot.start.atTimeOf(null), toDate = desk.slot.end.atTimeOf(null),
+                fromTime = desk.slot.start, toTime = desk.slot.end, allDay = false)
+        }
+        reload()
+    }
+
+    /** The attendees chosen on the attendees screen. */
+    fun changeAttendees(args: BookingAttendeesArgs) {
+        attendees = args.userAttendees.orEmpty() + args.guestAttendees.orEmpty()
+        render(loading = false)
+    }
+
+    fun attendeesArgs() = BookingAttendeesArgs(false, attendees.filter { it.id != null }, attendees.filter { it.id == null })
+
+    fun changeNotes(toGuest: String, toFrontDesk: String) {
+        noteToGuest = toGuest
+        noteToFrontDesk = toFrontDesk
+    }
+
+    fun notes() = noteToGuest to noteToFrontDesk
+
+    /** The company accepted as payer of this paid booking: it is sent. */
+    fun acceptCharge() {
+        chargeAccepted = true
+        submit()
     }
 
     /** What the specific desk dialog opens with: how many desks may be picked, and those picked. */
@@ -196,14 +246,38 @@ class BookingResourceDetailsViewModel @Inject constructor(
         if (agreements.any { it.id !in acceptedAgreementIds }) {
             action.callActionWithData(BookingResourceDetailsAction.ShowAgreements(bookingAgreementArgsFactory.create(agreements)))
         } else {
-            submit()
+            pay()
         }
     }
 
     /** The agreements accepted in the agreements dialog; books when every one is accepted. */
     fun acceptAgreements(ids: List<Long>) {
         acceptedAgreementIds = ids
-        if (agreements.all { it.id in ids }) submit()
+        if (agreements.all { it.id in ids }) pay()
+    }
+
+    /**
+     * A paid space is charged to the user's company: its charge is shown to accept first, or, when
+     * the company has no valid payment method, that notice (and nothing is booked).
+     */
+    private fun pay() {
+        val companyId = userRepository.currentUser.companyId
+        if ((space.pointsPrice?.signum() ?: 0) <= 0 || chargeAccepted || companyId == null) return submit()
+        render(loading = false, inProgress = true)
+        bookingService.getCompany(companyId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onSuccess = { company ->
+                    render(loading = false)
+                    action.callActionWithData(
+                        if (company.hasValidPaymentMethod == true) BookingResourceDetailsAction.Charge(company)
+                        else BookingResourceDetailsAction.NoPaymentMethod(company)
+                    )
+                },
+                onError = ::onError,
+            )
+            .bindToLifecycle()
     }
 
     private fun submit() {
@@ -211,7 +285,9 @@ class BookingResourceDetailsViewModel @Inject constructor(
         val from = filters.calculateStartDate() ?: return
         val to = filters.calculateEndDate() ?: return
         render(loading = false, inProgress = true)
-        bookingResourceNetwork.bookSpace(editedBookingId, space.id, selectedDeskIds, from, to, acceptedAgreementIds)
+        bookingResourceNetwork.bookSpace(
+            editedBookingId, space.id, selectedDeskIds, from, to, acceptedAgreementIds, attendees, noteToGuest, noteToFrontDesk,
+        )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -261,11 +337,17 @@ class BookingResourceDetailsViewModel @Inject constructor(
         _bookingDetails.value = ResourceBookingDetails(space)
     }
 
-    /** The desks' occupancy; a new booking with no desk picked yet takes the first free one. */
+    /**
+     * The desks' occupancy; with no desk picked yet, or when the desk the screen picked is taken
+     * now, the first free one is taken.
+     */
     private fun showDesks(occupancy: List<DeskOccupancy>) {
         desks = occupancy
-        selectedDeskIds = selectedDeskIds.filter { id -> occupancy.any { it.resourceId == id } }
+        selectedDeskIds = selectedDeskIds.filter { id ->
+            occupancy.any { it.resourceId == id && (it.available || !deskAutoPicked) }
+        }
         if (selectedDeskIds.isEmpty()) {
+            deskAutoPicked = true
             occupancy.firstOrNull { it.available }?.let { selectedDeskIds = listOf(it.resourceId) }
         }
     }
@@ -289,10 +371,15 @@ class BookingResourceDetailsViewModel @Inject constructor(
                 ).filter { it.isNotBlank() }.joinToString(", "),
                 capacity = space.capacity,
             ),
-            timelineOccupancySection = BookingResourceDetailsSection.TimelineOccupancy(space.timeline),
+            timelineOccupancySection = BookingResourceDetailsSection.TimelineOccupancy(
+                space.timeline.map { it.onDay(filters.fromDate ?: Date()) }
+            ),
             desksSection = if (deskSpace) {
                 BookingResourceDetailsSection.Desks(desks.map { it.toItem(it.resourceId in selectedDeskIds) })
             } else null,
+            attendeesSection = BookingResourceDetailsSection.Attendees(
+                attendees.map { it.displayName?.takeIf { name -> name.isNotBlank() } ?: it.email.orEmpty() }
+            ),
             nearbyPeopleSection = nearbyPeople.takeIf { it.isNotEmpty() }
                 ?.let { people -> BookingResourceDetailsSection.NearbyPeople(people.map { it.fullName }) },
             submitSection = BookingResourceDetailsSection.Submit(
@@ -370,6 +457,13 @@ class BookingResourceDetailsViewModel @Inject constructor(
         }.time
 
         fun Date.plusMinutes(minutes: Int): Date = Date(time + minutes * 60_000L)
+
+        /** A booking of the timeline ("HH:mm") as dates of [day], which a tap on it shows. */
+        fun TimelineOrder.onDay(day: Date): SpaceTimelineFromApi {
+            val start = startsAt.timeToHourWithMinutes()
+            val end = endsAt.timeToHourWithMinutes()
+            return SpaceTimelineFromApi(day.atTime(start.hour, start.minutes), day.atTime(end.hour, end.minutes))
+        }
     }
 }
 
@@ -381,4 +475,10 @@ sealed class BookingResourceDetailsAction {
     data class Booked(val order: BookingResourceOrder, val edited: Boolean) : BookingResourceDetailsAction()
 
     data class Error(val message: String) : BookingResourceDetailsAction()
+
+    /** The user's company pays for the paid booking: its charge to accept. */
+    data class Charge(val company: CompanyProfile) : BookingResourceDetailsAction()
+
+    /** The user's company has no valid payment method for the paid booking. */
+    data class NoPaymentMethod(val company: CompanyProfile) : BookingResourceDetailsAction()
 }

@@ -30,6 +30,7 @@ import io.welbera.android.config.BookingConfig
 import io.welbera.android.config.PointsConfig
 import io.welbera.android.data.booking.model.PriceDisplayType
 import io.welbera.android.data.booking.model.Space
+import io.welbera.android.data.booking.model.SpaceAmenity
 import io.welbera.android.data.products.model.Product
 import io.welbera.android.data.products.model.ProductType
 import io.welbera.android.databinding.VhBookingProductsItemBinding
@@ -111,6 +112,7 @@ class BookAnythingListFragment : BaseFragment(isChildFragment = true) {
             BookingPriceFormatter(requireContext(), pointsConfig),
             openProduct = { findNavController().navigate(MainNavDirections.spacesList(it)) },
             openSpace = { findNavController().navigate(MainNavDirections.createSpaceBooking(viewModel.bookingArgs(it))) },
+            openAmenity = { findNavController().navigate(MainNavDirections.amenitiesDetails(it)) },
         )
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = adapter
@@ -286,6 +288,7 @@ class BookAnythingListFragment : BaseFragment(isChildFragment = true) {
         private val priceFormatter: BookingPriceFormatter,
         private val openProduct: (Product) -> Unit,
         private val openSpace: (Space) -> Unit,
+        private val openAmenity: (SpaceAmenity) -> Unit,
     ) : RecyclerView.Adapter<BookAnythingAdapter.Holder>() {
 
         /** A row's view and its binding (a VhBooking*Binding of the row's kind). */
@@ -339,7 +342,10 @@ class BookAnythingListFragment : BaseFragment(isChildFragment = true) {
             binding.spacePhoto.setImageURI(space.images.firstOrNull() ?: space.iconUrl.ifEmpty { null })
             binding.amenitiesWidget.amenities.removeAllViews()
             space.amenities.forEach { amenity ->
-                binding.amenitiesWidget.amenities.addView(Chip(binding.root.context).apply { text = amenity.name })
+                binding.amenitiesWidget.amenities.addView(Chip(binding.root.context).apply {
+                    text = amenity.name
+                    setOnClickListener { openAmenity(amenity) }
+                })
             }
             binding.amenitiesWidgetContainer.isVisible = space.amenities.isNotEmpty()
             binding.amenitiesWidget.root.isVisible = space.amenities.isNotEmpty()

@@ -6,6 +6,7 @@ import io.welbera.android.api.bookings.BookingStatusType
 import io.welbera.android.api.products.BookingPeriodMode
 import io.welbera.android.data.booking.model.BookingResourceOrder
 import io.welbera.android.data.booking.model.Space
+import io.welbera.android.navigator.InviteContact
 import io.welbera.android.util.cache.RepositoryResponse
 import java.util.Date
 
@@ -45,7 +46,8 @@ interface BookingResourceNetwork {
 
     /**
      * Books the space from [startsAt] to [endsAt] (its desks [deskIds], if any) with the accepted
-     * agreements; with a [bookingId] the booking of that id is changed instead.
+     * agreements, the chosen [attendees] (colleagues with an id, guests without) and the notes to
+     * the guests and the front desk; with a [bookingId] the booking of that id is changed instead.
      */
     fun bookSpace(
         bookingId: String?,
@@ -54,6 +56,9 @@ interface BookingResourceNetwork {
         startsAt: Date,
         endsAt: Date,
         signedAgreementIds: List<Long>,
+        attendees: List<InviteContact> = emptyList(),
+        noteToGuest: String? = null,
+        noteToFrontDesk: String? = null,
     ): Single<BookingResourceOrder>
 }
 

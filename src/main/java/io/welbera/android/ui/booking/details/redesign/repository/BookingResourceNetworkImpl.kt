@@ -11,6 +11,8 @@ import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.BookingSpaceMapper
 import io.welbera.android.data.booking.model.BookingResourceOrder
 import io.welbera.android.data.booking.model.InviteContactMapper
+import io.welbera.android.data.model.guests.AdditionalGuest
+import io.welbera.android.navigator.InviteContact
 import io.welbera.android.data.products.model.ProductType
 import io.welbera.android.data.storage.CurrentUserCache
 import io.welbera.android.ui.extensions.endOfDay
@@ -94,8 +96,16 @@ class BookingResourceNetworkImpl @Inject constructor(
         startsAt: Date,
         endsAt: Date,
         signedAgreementIds: List<Long>,
+        attendees: List<InviteContact>,
+        noteToGuest: String?,
+        noteToFrontDesk: String?,
     ): Single<BookingResourceOrder> {
-        val request = ResourceBookingRequest(spaceId, deskIds, startsAt.toIso(), endsAt.toIso(), signedAgreementIds)
+        val request = ResourceBookingRequest(
+            spaceId, deskIds, startsAt.toIso(), endsAt.toIso(), signedAgreementIds,
+            attendees.mapNotNull { it.id },
+            attendees.filter { it.id == null }.map { AdditionalGuest(null, it.firstName, it.lastName, it.email) },
+            noteToGuest, noteToFrontDesk,
+        )
         val call = if (bookingId == null) bookingsApi.createBooking(request) else bookingsApi.updateBooking(bookingId, request)
         return call.map { mapOrder(it.booking) }
     }

@@ -10,6 +10,7 @@ data class BookingResourceDetailsViewEntity(
     val headerSection: BookingResourceDetailsSection.Header? = null,
     val timelineOccupancySection: BookingResourceDetailsSection.TimelineOccupancy? = null,
     val desksSection: BookingResourceDetailsSection.Desks? = null,
+    val attendeesSection: BookingResourceDetailsSection.Attendees = BookingResourceDetailsSection.Attendees(emptyList()),
     val nearbyPeopleSection: BookingResourceDetailsSection.NearbyPeople? = null,
     val submitSection: BookingResourceDetailsSection.Submit = BookingResourceDetailsSection.Submit(),
 )
@@ -37,6 +38,11 @@ sealed class BookingResourceDetailsSection {
     ) : BookingResourceDetailsSection() {
         val selected: List<ResourceItem> get() = desks.filter { it.selected }
     }
+
+    /** The colleagues and guests invited to the booking, by name. */
+    data class Attendees(
+        val names: List<String>,
+    ) : BookingResourceDetailsSection()
 
     /** The colleagues in the office during the picked period, by name. */
     data class NearbyPeople(

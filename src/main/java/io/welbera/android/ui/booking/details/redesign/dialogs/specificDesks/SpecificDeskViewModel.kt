@@ -112,7 +112,6 @@ class SpecificDeskViewModel @Inject constructor(
         // Desks whose ids were preselected start out selected. With no chooser args nothing is
         // selected.
         _bookingResources.value = occupancy.map { it.toItem(it.resourceId in selectedResourceIds.orEmpty()) }
-        // Counted before any hideOccupied call, so it reflects the full occupancy list.
         _availableDesksCount.value = bookingResources.value.filter { it.available }.size
         updateDeskOccupied()
         // The timeline is loaded only after the resources exist, because its request uses the
@@ -153,9 +152,12 @@ class SpecificDeskViewModel @Inject constructor(
     }
 
     internal fun hideOccupied() {
-        // Drops unavailable desks from the list, selected ones included. The occupied flag and the
-        // available count are not recomputed here.
+        // Drops unavailable desks from the list, selected ones included, and recomputes the
+        // occupied flag, the available count and the timeline of the desks left selected.
         _bookingResources.value = bookingResources.value.filter { it.available }
+        _availableDesksCount.value = bookingResources.value.filter { it.available }.size
+        updateDeskOccupied()
+        getDeskTimeline()
     }
 
     internal fun selectedResourcesIds(): List<Int> = bookingResources.value.selectedIds()
