@@ -13,18 +13,16 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonObject
 import io.welbera.android.AppTest
-import io.welbera.android.MainNavDirections
 import io.welbera.android.R
-import io.welbera.android.api.bookings.BookingCancellationPrice
-import io.welbera.android.data.booking.model.BookingResourcePreview
-import io.welbera.android.data.booking.model.PriceDisplayType
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
-import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragmentArgs
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewViewModel
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
-import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDetailsArgs
 import io.welbera.android.ui.booking.list.products.BookAnythingListFragment
 import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.main.MainActivity
@@ -91,39 +89,18 @@ class BookingJobsTest : AppTest() {
     }
 
     @Test
-    fun aBookingIsOpenedAndCancelled() {
+    fun aPaidBookingIsCancelledOnceItsFeeIsConfirmedAndTheListShowsIt() {
         val main = launchMain()
+        val list = main.open<MyBookingsFragment>(R.id.myBookingsFragment)
         val id = bookingId("Design review")
-        val preview = openPreview(main, id)
+        val preview = openPreview(main, "Design review")
         assertEquals("Design review", preview.title)
-        assertTrue(preview.attendees.any { it.contains("Eva") })
+        // Every participant and guest, and the price the stand-in holds (4 points).
+        assertTrue(preview.attendees.containsAll(listOf("Anna Berg", "Carl Dahl", "Eva Lind")))
+        assertTrue(preview.price, preview.price.contains("4"))
         assertEquals(BookingCancelType.CANCEL_RESOURCE_BOOKING, preview.cancelType)
 
-        val confirm = openCancelSheet(main, preview).requireView().findViewById<View>(R.id.bookingCancelConfirmButton)
-        assertTrue(confirm.isEnabled)
-        confirm.performClick()
-        idle()
-
-        assertEquals("canceled", booking(id).get("status").asString)
-        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
-    }
-
-    @Test
-    fun aPaidCancellationWaitsForItsPriceToBeConfirmedAndAFreeOneDoesNot() {
-        val main = launchMain()
-        val id = bookingId("Design review")
-        val preview = openPreview(main, id)
-
-        val free = openCancelSheet(main, preview, BookingCancellationPrice(PriceDisplayType.FREE, null, null, null, null)).requireView()
-        assertEquals(View.GONE, free.findViewById<View>(R.id.cancelBookingConfirmationCheckBoxSection).visibility)
-        assertEquals(main.getString(R.string.dialog_cancel_booking_confirmation_free_label),
-            free.findViewById<TextView>(R.id.cancelBookingConfirmationLabel).text.toString())
-        assertTrue(free.findViewById<View>(R.id.bookingCancelConfirmButton).isEnabled)
-        main.navController().popBackStack()
-        idle()
-
-        val sheet = openCancelSheet(main, preview, BookingCancellationPrice(PriceDisplayType.POINTS, 4.toBigDecimal(), null, null, null))
-        val view = sheet.requireView()
+        val view = openCancelSheet(main, R.string.booking_preview_cancel).requireView()
         val confirm = view.findViewById<View>(R.id.bookingCancelConfirmButton)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.cancelBookingConfirmationCheckBoxSection).visibility)
         assertTrue(view.findViewById<TextView>(R.id.cancelBookingConfirmationCheckBoxText).text.contains("4"))
@@ -132,25 +109,32 @@ class BookingJobsTest : AppTest() {
         assertTrue(confirm.isEnabled)
         confirm.performClick()
         idle()
+
         assertEquals("canceled", booking(id).get("status").asString)
+        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+        // Back on the list, the booking shows as cancelled.
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.myBookingsList)
+        assertEquals(main.getString(R.string.booking_status_canceled), rowOf(rows, "Design review")
+            .findViewById<TextView>(R.id.myBookingEventStatusText).text.toString())
     }
 
     @Test
     fun aRunningBookingIsEndedAndAnAttendeeLeaves() {
         val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
         val running = bookingId("Parking")
-        val preview = openPreview(main, running)
+        val preview = openPreview(main, "Parking")
         assertEquals(BookingCancelType.FINISH_RESOURCE_BOOKING, preview.cancelType)
-        val end = openCancelSheet(main, preview).requireView().findViewById<View>(R.id.bookingCancelConfirmButton)
+        val end = openCancelSheet(main, R.string.booking_preview_end).requireView().findViewById<View>(R.id.bookingCancelConfirmButton)
         assertTrue(end.isEnabled)
         end.performClick()
         idle()
         assertFalse(OffsetDateTime.parse(booking(running).get("ends_at").asString).toInstant().isAfter(Instant.now()))
 
         val lunch = bookingId("Team lunch")
-        val attended = openPreview(main, lunch)
+        val attended = openPreview(main, "Team lunch")
         assertEquals(BookingCancelType.CANCEL_RESOURCE_BOOKING_ATTENDANCE, attended.cancelType)
-        val leave = openCancelSheet(main, attended).requireView().findViewById<View>(R.id.bookingCancelConfirmButton)
+        val leave = openCancelSheet(main, R.string.booking_preview_leave).requireView().findViewById<View>(R.id.bookingCancelConfirmButton)
         assertTrue(leave.isEnabled)
         leave.performClick()
         idle()
@@ -158,10 +142,17 @@ class BookingJobsTest : AppTest() {
     }
 
     @Test
-    fun aCancelRefusedByTheBackendKeepsTheSheetWithAnError() {
+    fun aFreeCancellationAsksNoConfirmationAndOneRefusedByTheBackendKeepsTheSheetWithAnError() {
         val main = launchMain()
         val id = addBooking("Free desk", startsInMinutes = 600, priceDisplayType = "free")
-        val sheet = openCancelSheet(main, openPreview(main, id))
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        openPreview(main, "Free desk")
+        val sheet = openCancelSheet(main, R.string.booking_preview_cancel)
+        val free = sheet.requireView()
+        assertEquals(View.GONE, free.findViewById<View>(R.id.cancelBookingConfirmationCheckBoxSection).visibility)
+        assertEquals(main.getString(R.string.dialog_cancel_booking_confirmation_free_label),
+            free.findViewById<TextView>(R.id.cancelBookingConfirmationLabel).text.toString())
+        assertTrue(free.findViewById<View>(R.id.bookingCancelConfirmButton).isEnabled)
         // Meanwhile the booking was cancelled elsewhere.
         booking(id).addProperty("status", "canceled")
         sheet.requireView().findViewById<View>(R.id.bookingCancelConfirmButton).performClick()
@@ -241,15 +232,13 @@ class BookingJobsTest : AppTest() {
     }
 
     @Test
-    fun aBookingIsMovedToAnotherTime() {
+    fun aBookingIsMovedToAnotherTimeAndItsPreviewShowsIt() {
         val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
         val id = bookingId("Design review")
-        val preview = openPreview(main, id)
+        val preview = openPreview(main, "Design review")
         assertTrue(preview.editable)
-        main.navController().navigate(
-            MainNavDirections.editResourceBooking(BookingResourceDetailsArgs(preview.space!!, id.toLong()))
-        )
-        idle()
+        composeClick(shown<Fragment>(main).requireView(), main.getString(R.string.booking_preview_edit))
         val details = shown<BookingResourceDetailsFragment>(main)
         val day = details.viewModel.spaceFilter.value.fromDate!!
         assertEquals(OffsetDateTime.parse(booking(id).get("starts_at").asString).dayOfMonth,
@@ -265,6 +254,31 @@ class BookingJobsTest : AppTest() {
         assertEquals(7, moved.atZoneSameInstant(ZoneId.systemDefault()).hour)
         assertEquals(0, moved.minute)
         assertEquals(R.id.bookingResourcePreviewFragment, main.navController().currentDestination?.id)
+        val shownAgain = (shown<BookingResourcePreviewFragment>(main).viewModel.state.value as BookingResourcePreviewViewModel.State.Content).preview
+        assertTrue(shownAgain.time, shownAgain.time.contains("7:00"))
+    }
+
+    @Test
+    fun aBookingIsBookedAgainFromItsPreviewAtItsTimeOfDay() {
+        val main = launchMain()
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        val original = OffsetDateTime.parse(booking(bookingId("Design review")).get("starts_at").asString)
+            .atZoneSameInstant(ZoneId.systemDefault())
+        openPreview(main, "Design review")
+        composeClick(shown<Fragment>(main).requireView(), main.getString(R.string.booking_preview_repeat))
+        val details = shown<BookingResourceDetailsFragment>(main)
+        assertFalse(details.viewModel.viewEntity.value.submitSection.edit)
+        val before = server.data.collection("bookings").size()
+
+        details.viewModel.book()
+        idle()
+        clickAgreements(ShadowDialog.getLatestDialog() as AlertDialog)
+
+        assertEquals(before + 1, server.data.collection("bookings").size())
+        val made = server.data.collection("bookings").last().asJsonObject
+        val start = OffsetDateTime.parse(made.get("starts_at").asString).atZoneSameInstant(ZoneId.systemDefault())
+        assertEquals(1L, made.get("space_id").asLong)
+        assertEquals(original.hour to original.minute, start.hour to start.minute)
     }
 
     // --- helpers ---------------------------------------------------------------------------
@@ -338,26 +352,41 @@ class BookingJobsTest : AppTest() {
         return shown(main)
     }
 
-    private fun openPreview(main: MainActivity, id: String): BookingResourcePreviewViewModel.Preview {
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
-        val fragment = main.open<BookingResourcePreviewFragment>(
-            R.id.bookingResourcePreviewFragment,
-            BookingResourcePreviewFragmentArgs(BookingResourcePreview(id)).toBundle()
-        )
-        val state = fragment.viewModel.state.value
+    /** The preview of the booking named [summary], opened by tapping its row in my bookings (shown). */
+    private fun openPreview(main: MainActivity, summary: String): BookingResourcePreviewViewModel.Preview {
+        val list = shown<MyBookingsFragment>(main).requireView().findViewById<RecyclerView>(R.id.myBookingsList)
+        rowOf(list, summary).performClick()
+        idle()
+        val state = shown<BookingResourcePreviewFragment>(main).viewModel.state.value
         return (state as? BookingResourcePreviewViewModel.State.Content)?.preview ?: error("preview not shown: $state")
     }
 
-    /** The cancel sheet as the preview's cancel/end/leave button opens it. */
-    private fun openCancelSheet(
-        main: MainActivity,
-        preview: BookingResourcePreviewViewModel.Preview,
-        price: BookingCancellationPrice = preview.cancellationPrice,
-    ): BookingCancelFragment {
-        main.navController().navigate(MainNavDirections.cancelAttendanceFragment(preview.cancelType!!, preview.space!!, preview.id, price))
-        idle()
+    private fun rowOf(list: RecyclerView, name: String): View {
+        layOut(list)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(R.id.myBookingEventName).text.toString() == name }
+    }
+
+    /** The cancel sheet as the preview's cancel/end/leave button (labelled [button]) opens it. */
+    private fun openCancelSheet(main: MainActivity, button: Int): BookingCancelFragment {
+        composeClick(shown<Fragment>(main).requireView(), main.getString(button))
         return shown(main)
     }
+
+    /** Taps the Compose node showing this text, as a finger would. */
+    private fun composeClick(view: View, text: String) {
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val root = descendants(view).filterIsInstance<ViewRootForTest>().first()
+        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        } ?: throw AssertionError("no \"$text\" to tap")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     private fun clickAgreements(dialog: AlertDialog) {
         val items = dialog.listView

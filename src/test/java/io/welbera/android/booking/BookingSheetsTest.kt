@@ -58,6 +58,20 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import io.welbera.android.data.booking.model.HourWithMinutes
+import io.welbera.android.data.booking.model.TimeRange
 
 /** The booking screens' sheets and side screens from the app's start. */
 class BookingSheetsTest : AppTest() {
@@ -87,9 +101,15 @@ class BookingSheetsTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun parkingAccessShowsTodaysParkingBookingAndOffersToBookWhenThereIsNone() {
         val main = launchMain()
         val screen = main.open<ParkingAccessFragment>(R.id.parkingAccessFragment)
+        // The back arrow takes the colour read on the primary-coloured bar.
+        val toolbar = screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val arrow = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)
+        toolbar.navigationIcon!!.apply { setBounds(0, 0, 24, 24) }.draw(Canvas(arrow))
+        assertEquals(Color.WHITE, arrow.getPixel(12, 12))
         val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewPager)
         assertEquals(1, pager.adapter!!.itemCount)
         assertEquals("Parking P1", screen.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.text)
@@ -114,7 +134,8 @@ class BookingSheetsTest : AppTest() {
         val viewModel = ViewModelProvider(rooms, rooms.viewModelFactory)[BookAnythingListViewModel::class.java]
         val screen = viewModel.spaces.value.first().amenities.first { it.name == "Screen" }
 
-        main.navController().navigate(MainNavDirections.amenitiesDetails(screen))
+        // The amenity's chip on the space's card opens it.
+        chipsOf(row(rooms.requireView().findViewById(R.id.bookAnythingList), 0)).first { it.text.toString() == "Screen" }.performClick()
         idle()
         val sheet = shown<AmenitiesDetailsFragment>(main)
         assertEquals("Screen", sheet.requireView().findViewById<TextView>(R.id.amenityName).text.toString())
@@ -131,29 +152,90 @@ class BookingSheetsTest : AppTest() {
     }
 
     @Test
-    fun colleaguesAreSearchedAndChosenAsAttendees() {
+    fun aColleagueAndAGuestAreInvitedWithNotesAndBookedWithTheRoom() {
         val main = launchMain()
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
-        val screen = main.open<BookingAttendeesFragment>(
-            R.id.bookingAttendeesFragment,
-            BookingAttendeesFragmentArgs(BookingAttendeesArgs(false, emptyList(), emptyList()), null).toBundle()
-        )
+        val details = openSpace(main, product = 0, space = 1)
+        composeClick(details.requireView(), main.getString(R.string.booking_details_add_attendees))
+        val screen = shown<BookingAttendeesFragment>(main)
         screen.requireView().findViewById<EditText>(R.id.attendees_name).setText("carl")
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
         val hints = screen.requireView().findViewById<RecyclerView>(R.id.attendees_hints)
         assertEquals(1, hints.adapter!!.itemCount)
         row(hints, 0).performClick()
         idle()
-        assertEquals(listOf("Carl Dahl"), chips(screen.requireView()))
 
-        val previous = main.navController().previousBackStackEntry!!
-        // Back returns the choice to the screen under it.
-        (screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
-            .let { toolbar -> toolbarNavigation(toolbar).performClick() }
+        // A guest from outside, added on the guest form, shows as a chip on return.
+        screen.requireView().findViewById<View>(R.id.invite_guests_button).performClick()
         idle()
-        val result = previous.savedStateHandle.get<BookingAttendeesArgs>(BookingAttendeesFragment.RESULT_KEY)!!
-        assertEquals(listOf("carl.admin@example.com"), result.userAttendees!!.map { it.email })
-        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+        val form = shown<Fragment>(main).requireView()
+        form.findViewById<TextView>(R.id.firstNameInput).text = "Noor"
+        form.findViewById<TextView>(R.id.lastNameInput).text = "Vos"
+        form.findViewById<TextView>(R.id.emailInput).text = "noor.vos@example.org"
+        form.findViewById<View>(R.id.inviteGuestsButton).performClick()
+        idle()
+        val attendees = shown<BookingAttendeesFragment>(main)
+        assertEquals(listOf("Carl Dahl", "Noor Vos"), chips(attendees.requireView()))
+
+        // Back hands the choice to the booking screen.
+        toolbarNavigation(attendees.requireView().findViewById(R.id.toolbar)).performClick()
+        idle()
+        assertEquals(R.id.bookingResourceDetailsFragment, main.navController().currentDestination?.id)
+        assertEquals(listOf("Carl Dahl", "Noor Vos"), details.viewModel.viewEntity.value.attendeesSection.names)
+
+        composeClick(details.requireView(), main.getString(R.string.booking_details_guest_notes))
+        val notes = shown<BookingGuestNotesFragment>(main).requireView()
+        notes.findViewById<EditText>(R.id.bookingNoteToGuest).setText("Ask for Anna at the desk")
+        notes.findViewById<View>(R.id.bookingGuestNotesAcceptButton).performClick()
+        idle()
+
+        details.viewModel.book()
+        idle()
+        clickAgreements()
+        val made = server.data.collection("bookings").last().asJsonObject
+        assertEquals(4L, made.get("space_id").asLong)
+        assertEquals(listOf(2L), made.getAsJsonArray("participant_ids").map { it.asLong })
+        assertEquals("noor.vos@example.org", made.getAsJsonArray("guests")[0].asJsonObject.get("email").asString)
+        assertEquals("Ask for Anna at the desk", made.get("note_to_guest").asString)
+    }
+
+    @Test
+    fun aPaidSpaceIsBookedOnlyWhenTheCompanyCanPayAndItsChargeIsAccepted() {
+        val main = launchMain()
+        deskSpace().addProperty("points_price", 4)
+        val details = openSpace(main, product = 1, space = 0)
+        val before = server.data.collection("bookings").size()
+
+        // Northwind has no valid payment method: the notice, and nothing booked.
+        composeClick(details.requireView(), main.getString(R.string.booking_details_book))
+        shown<BookingNoPaymentMethodFragment>(main).dismiss()
+        idle()
+        assertEquals(before, server.data.collection("bookings").size())
+
+        server.data.find("companies", 1).addProperty("has_valid_payment_method", true)
+        composeClick(details.requireView(), main.getString(R.string.booking_details_book))
+        val charge = shown<BookingChargeFragment>(main)
+        assertEquals(before, server.data.collection("bookings").size())
+        charge.requireView().findViewById<View>(R.id.bookingChargeAcceptButton).performClick()
+        idle()
+        assertEquals(before + 1, server.data.collection("bookings").size())
+        assertEquals(3L, server.data.collection("bookings").last().asJsonObject.get("space_id").asLong)
+    }
+
+    @Test
+    fun theFirstAvailableDeskFoundIsTakenByTheBookingScreen() {
+        val main = launchMain()
+        val details = openSpace(main, product = 1, space = 0)
+        details.viewModel.changeDate(nextWorkday())
+        details.viewModel.changeTime(TimeRange(HourWithMinutes(10, 0), HourWithMinutes(11, 0)))
+        idle()
+        composeClick(details.requireView(), main.getString(R.string.booking_details_first_available_desk))
+        val sheet = shown<FirstAvailableDeskFragment>(main)
+        val found = (sheet.viewModel.state.value as FirstAvailableDeskViewModel.State.Found).desk
+        composeClick(sheet.requireView(), main.getString(R.string.booking_first_available_desk_book))
+
+        assertEquals(listOf(found.deskName), details.viewModel.viewEntity.value.desksSection!!.selected.map { it.name })
+        assertEquals(found.slot.start, details.viewModel.spaceFilter.value.fromTime)
+        assertEquals(found.slot.end, details.viewModel.spaceFilter.value.toTime)
     }
 
     @Test
@@ -175,14 +257,15 @@ class BookingSheetsTest : AppTest() {
 
         vm.clickResource(vm.bookingResources.value.first { it.name == "N-1" })
         assertTrue(vm.deskOccupied.value)
-        // The limit is one: N-2 is refused while N-1 is picked; after N-1 is let go it is taken.
+        // The limit is one: N-2 is refused while N-1 is picked.
         vm.clickResource(vm.bookingResources.value.first { it.name == "N-2" })
         assertEquals(listOf("N-1"), vm.bookingResources.value.filter { it.selected }.map { it.name })
-        vm.clickResource(vm.bookingResources.value.first { it.name == "N-1" })
-        vm.clickResource(vm.bookingResources.value.first { it.name == "N-2" })
-        assertFalse(vm.deskOccupied.value)
+        // Hiding the occupied desks drops the picked N-1, and with it the warning; N-2 can then be taken.
         vm.hideOccupied()
+        assertFalse(vm.deskOccupied.value)
+        assertEquals(3, vm.availableDesksCount.value)
         assertFalse(vm.bookingResources.value.any { it.name == "N-1" })
+        vm.clickResource(vm.bookingResources.value.first { it.name == "N-2" })
 
         main.navController().previousBackStackEntry!!.savedStateHandle[SpecificDeskFragment.SELECTED_DESKS_KEY] =
             ArrayList(vm.selectedResourcesIds())
@@ -214,15 +297,16 @@ class BookingSheetsTest : AppTest() {
 
     @Test
     fun aDeepLinkOpensTheBookingScreenOfItsSpaceOrBookingAndRefusesOthers() {
-        val main = launchMain()
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
-        main.navController().navigate(MainNavDirections.openBookingDeeplinkNavFragment("https://app.welbera.io/spaces/4"))
+        // A link tapped elsewhere opens the main screen, which opens the booking screen of its space.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.welbera.io/spaces/4"))
+        assertEquals(MainActivity::class.java.name, app.packageManager.queryIntentActivities(link, 0).single().activityInfo.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java, signIn().setAction(link.action).setData(link.data)).setup().get()
         idle()
         val details = shown<BookingResourceDetailsFragment>(main)
         assertEquals("Meeting room Zuid", details.viewModel.bookingDetails.value!!.space!!.name)
         main.navController().popBackStack()
         idle()
-        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
 
         val lunch = server.data.collection("bookings").map { it.asJsonObject }
             .first { it.has("summary") && it.get("summary").asString == "Team lunch" }.get("id").asString
@@ -244,11 +328,7 @@ class BookingSheetsTest : AppTest() {
     fun theSpaceInfoNamesTheProductInTheAppsLanguageAndTheAddress() {
         val main = launchMain()
         val details = openSpace(main, product = 1, space = 0)
-        main.navController().navigate(
-            R.id.spaceInfoDialogFragment,
-            Bundle().apply { putParcelable("space", details.viewModel.bookingDetails.value!!.space!!) }
-        )
-        idle()
+        composeClick(details.requireView(), main.getString(R.string.booking_details_space_info))
         val sheet = shown<SpaceInfoDialogFragment>(main)
         assertEquals("Desks", sheet.viewModel.productName.value)
         assertTrue(sheet.viewModel.address.value.isNotBlank())
@@ -257,11 +337,13 @@ class BookingSheetsTest : AppTest() {
     @Test
     fun theCancellationPolicyListsItsRulesOrSaysNonRefundable() {
         val main = launchMain()
+        // A paid space: its booking screen offers its cancellation policy.
+        server.data.collection("locations")[0].asJsonObject.getAsJsonArray("buildings")[0].asJsonObject
+            .getAsJsonArray("floors")[0].asJsonObject.getAsJsonArray("spaces")[0].asJsonObject.addProperty("points_price", 4)
         val details = openSpace(main, product = 0, space = 0)
         val space = details.viewModel.bookingDetails.value!!.space!!
 
-        main.navController().navigate(MainNavDirections.cancellationPolicy(space))
-        idle()
+        composeClick(details.requireView(), main.getString(R.string.booking_details_cancellation_policy))
         val none = shown<CancellationPolicyFragment>(main).viewModel.uiState.value
         assertEquals(listOf(main.getString(R.string.booking_cancellation_non_refundable)), none.hourly!!.rows)
         // The space is booked by the hour and by the day: both sections show.
@@ -341,6 +423,40 @@ class BookingSheetsTest : AppTest() {
     }
 
     // --- helpers ---------------------------------------------------------------------------
+
+    /** Taps the Compose node showing this text, as a finger would. */
+    private fun composeClick(view: View, text: String) {
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val root = all(view).filterIsInstance<ViewRootForTest>().first()
+        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        } ?: throw AssertionError("no \"$text\" to tap")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun chipsOf(root: View) = all(root).filterIsInstance<com.google.android.material.chip.Chip>()
+
+    /** Accepts every agreement of the latest agreements dialog. */
+    private fun clickAgreements() {
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val items = dialog.listView
+        for (i in 0 until items.adapter.count) items.performItemClick(items.getChildAt(i), i, items.adapter.getItemId(i))
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Open desks North, in the stand-in's data. */
+    private fun deskSpace(): JsonObject = server.data.collection("locations")[0].asJsonObject.getAsJsonArray("buildings")[0]
+        .asJsonObject.getAsJsonArray("floors").map { it.asJsonObject }.flatMap { it.getAsJsonArray("spaces").map { s -> s.asJsonObject } }
+        .first { it.get("id").asInt == 3 }
+
+    /** The next Monday to Thursday, at midnight: the building is open from 08:00 to 18:00. */
+    private fun nextWorkday(): Date = Calendar.getInstance().apply {
+        time = at(0)
+        do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) !in Calendar.MONDAY..Calendar.THURSDAY)
+    }.time
 
     /** Northwind Studio as the company profile API gives it, Carl being its staff. */
     private fun company(): CompanyProfile = Gson().fromJson(

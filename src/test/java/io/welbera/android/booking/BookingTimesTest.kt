@@ -26,6 +26,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.util.concurrent.TimeUnit
+import kotlin.math.abs
 
 /** Picking the time of a booking (date, times, timeline, whole day) and a desk from who holds it. */
 class BookingTimesTest : AppTest() {
@@ -91,6 +103,75 @@ class BookingTimesTest : AppTest() {
         assertEquals(listOf("N-1"), picker.viewModel.bookingResources.value.filter { it.selected }.map { it.name })
         assertTrue(picker.viewModel.deskOccupied.value)
     }
+
+    @Test
+    fun aBookedCellOfTheTimelineShowsThatBookingsTimes() {
+        val main = launchMain()
+        val details = openSpace(main, product = 0, space = 1)
+        val day = nextWorkday()
+        addBooking(spaceId = 4, deskId = null, from = at(day, 10), to = at(day, 11))
+        details.viewModel.changeDate(day)
+        idle()
+        val filters = details.viewModel.spaceFilter.value
+
+        // The cell under the "10" of the timeline's hours is booked from 10:00 to 11:00.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        val nodes = all(details.requireView()).filterIsInstance<ViewRootForTest>().first()
+            .semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        val ten = nodes.first { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "10" } }
+        val cell = nodes.filter { it.config.contains(SemanticsActions.OnClick) }.first {
+            abs(it.boundsInRoot.left - ten.boundsInRoot.left) < 1f && it.boundsInRoot.top >= ten.boundsInRoot.top
+        }
+        cell.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        val toast = ShadowToast.getTextOfLatestToast()
+        assertTrue(toast, toast.startsWith("Booked") && toast.contains("10") && toast.contains("11"))
+        assertEquals(filters, details.viewModel.spaceFilter.value)
+    }
+
+    @Test
+    fun aDeskTheScreenPickedIsExchangedForAFreeOneWhenTheNewTimeMakesItTaken() {
+        val main = launchMain()
+        val details = openSpace(main, product = 1, space = 0)
+        val day = nextWorkday()
+        val picked = details.viewModel.viewEntity.value.desksSection!!.selected.single()
+        addBooking(spaceId = 3, deskId = picked.id, from = at(day, 10), to = at(day, 11))
+
+        details.viewModel.changeDate(day)
+        details.viewModel.changeTime(TimeRange(HourWithMinutes(10, 0), HourWithMinutes(11, 0)))
+        idle()
+        val now = details.viewModel.viewEntity.value.desksSection!!.selected.single()
+        assertTrue(now.id != picked.id && now.available)
+        details.viewModel.book()
+        idle()
+        assertEquals(now.id.toLong(), server.data.collection("bookings").last().asJsonObject.get("desk_id").asLong)
+    }
+
+    private fun addBooking(spaceId: Long, deskId: Int?, from: Date, to: Date) {
+        val zone = ZoneId.systemDefault()
+        server.data.collection("bookings").add(JsonObject().apply {
+            addProperty("id", server.data.nextId("bookings"))
+            addProperty("space_id", spaceId)
+            deskId?.let { addProperty("desk_id", it) }
+            addProperty("user_id", 3)
+            addProperty("starts_at", Instant.ofEpochMilli(from.time).atZone(zone).toOffsetDateTime().toString())
+            addProperty("ends_at", Instant.ofEpochMilli(to.time).atZone(zone).toOffsetDateTime().toString())
+            addProperty("status", "planned")
+            add("participant_ids", JsonArray())
+        })
+    }
+
+    /** The next Monday to Thursday, at midnight: the building is open from 08:00 to 18:00. */
+    private fun nextWorkday(): Date = Calendar.getInstance().apply {
+        time = today(0)
+        do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) !in Calendar.MONDAY..Calendar.THURSDAY)
+    }.time
+
+    private fun at(day: Date, hour: Int): Date = Date(day.time + hour * 3_600_000L)
+
+    private fun all(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
     private fun today(hour: Int, minutes: Int = 0): Date = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minutes); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
