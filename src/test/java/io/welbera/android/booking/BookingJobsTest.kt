@@ -14,6 +14,7 @@ import com.google.android.material.chip.ChipGroup
 import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.ui.booking.BookingsFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -45,7 +46,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun myBookingsAreListedSearchedAndFilteredByStatus() {
         val main = launchMain()
-        val screen = main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        val screen = bookingsPage(main, 1) as MyBookingsFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.myBookingsList)
         // Anna owns or attends five of the seeded bookings; others' bookings are not hers.
         assertEquals(setOf("Parking", "Design review", "Desk N-2", "Team lunch", "Desk N-1"), names(list).toSet())
@@ -66,7 +67,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aFilterTakesEffectOnlyOnApply() {
         val main = launchMain()
-        val screen = main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        val screen = bookingsPage(main, 1) as MyBookingsFragment
         val list = screen.requireView().findViewById<RecyclerView>(R.id.myBookingsList)
 
         screen.requireView().findViewById<View>(R.id.myBookingsFilterButton).performClick()
@@ -91,7 +92,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aPaidBookingIsCancelledOnceItsFeeIsConfirmedAndTheListShowsIt() {
         val main = launchMain()
-        val list = main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        bookingsPage(main, 1)
         val id = bookingId("Design review")
         val preview = openPreview(main, "Design review")
         assertEquals("Design review", preview.title)
@@ -111,9 +112,9 @@ class BookingJobsTest : AppTest() {
         idle()
 
         assertEquals("canceled", booking(id).get("status").asString)
-        assertEquals(R.id.myBookingsFragment, main.navController().currentDestination?.id)
+        assertEquals(R.id.bookingsFragment, main.navController().currentDestination?.id)
         // Back on the list, the booking shows as cancelled.
-        val rows = list.requireView().findViewById<RecyclerView>(R.id.myBookingsList)
+        val rows = (bookingsPage(main, 1) as MyBookingsFragment).requireView().findViewById<RecyclerView>(R.id.myBookingsList)
         assertEquals(main.getString(R.string.booking_status_canceled), rowOf(rows, "Design review")
             .findViewById<TextView>(R.id.myBookingEventStatusText).text.toString())
     }
@@ -121,7 +122,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aRunningBookingIsEndedAndAnAttendeeLeaves() {
         val main = launchMain()
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        bookingsPage(main, 1)
         val running = bookingId("Parking")
         val preview = openPreview(main, "Parking")
         assertEquals(BookingCancelType.FINISH_RESOURCE_BOOKING, preview.cancelType)
@@ -145,7 +146,7 @@ class BookingJobsTest : AppTest() {
     fun aFreeCancellationAsksNoConfirmationAndOneRefusedByTheBackendKeepsTheSheetWithAnError() {
         val main = launchMain()
         val id = addBooking("Free desk", startsInMinutes = 600, priceDisplayType = "free")
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        bookingsPage(main, 1)
         openPreview(main, "Free desk")
         val sheet = openCancelSheet(main, R.string.booking_preview_cancel)
         val free = sheet.requireView()
@@ -166,7 +167,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aRoomIsBookedFromTheProductListAfterAcceptingItsAgreement() {
         val main = launchMain()
-        val products = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        val products = bookingsPage(main, 0) as BookAnythingListFragment
         row(products.requireView().findViewById(R.id.bookAnythingList), 0).performClick()
         idle()
         val spaces = shown<BookAnythingListFragment>(main)
@@ -194,7 +195,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aDeskIsBookedOnItsFirstFreeDesk() {
         val main = launchMain()
-        val desks = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        val desks = bookingsPage(main, 0) as BookAnythingListFragment
         val products = desks.requireView().findViewById<RecyclerView>(R.id.bookAnythingList)
         row(products, 1).performClick()
         idle()
@@ -234,7 +235,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aBookingIsMovedToAnotherTimeAndItsPreviewShowsIt() {
         val main = launchMain()
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        bookingsPage(main, 1)
         val id = bookingId("Design review")
         val preview = openPreview(main, "Design review")
         assertTrue(preview.editable)
@@ -261,7 +262,7 @@ class BookingJobsTest : AppTest() {
     @Test
     fun aBookingIsBookedAgainFromItsPreviewAtItsTimeOfDay() {
         val main = launchMain()
-        main.open<MyBookingsFragment>(R.id.myBookingsFragment)
+        bookingsPage(main, 1)
         val original = OffsetDateTime.parse(booking(bookingId("Design review")).get("starts_at").asString)
             .atZoneSameInstant(ZoneId.systemDefault())
         openPreview(main, "Design review")
@@ -282,6 +283,15 @@ class BookingJobsTest : AppTest() {
     }
 
     // --- helpers ---------------------------------------------------------------------------
+
+    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
+    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
+        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
+        else main.openModule<BookingsFragment>("Bookings")
+        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
+        idle()
+        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
+    }
 
     private fun names(list: RecyclerView): List<String> {
         layOut(list)
@@ -343,7 +353,7 @@ class BookingJobsTest : AppTest() {
 
     /** The booking screen of a space, opened from the product list as a user taps them. */
     private fun openSpace(main: MainActivity, product: Int, space: Int): BookingResourceDetailsFragment {
-        val products = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        val products = bookingsPage(main, 0) as BookAnythingListFragment
         row(products.requireView().findViewById(R.id.bookAnythingList), product).performClick()
         idle()
         row(shown<BookAnythingListFragment>(main).requireView().findViewById(R.id.bookAnythingList), space)
@@ -354,7 +364,7 @@ class BookingJobsTest : AppTest() {
 
     /** The preview of the booking named [summary], opened by tapping its row in my bookings (shown). */
     private fun openPreview(main: MainActivity, summary: String): BookingResourcePreviewViewModel.Preview {
-        val list = shown<MyBookingsFragment>(main).requireView().findViewById<RecyclerView>(R.id.myBookingsList)
+        val list = (bookingsPage(main, 1) as MyBookingsFragment).requireView().findViewById<RecyclerView>(R.id.myBookingsList)
         rowOf(list, summary).performClick()
         idle()
         val state = shown<BookingResourcePreviewFragment>(main).viewModel.state.value

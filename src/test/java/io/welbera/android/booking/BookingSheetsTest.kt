@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.MainNavDirections
 import io.welbera.android.R
+import io.welbera.android.ui.booking.BookingsFragment
 import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.navigator.BookingAttendeesArgs
@@ -424,6 +425,15 @@ class BookingSheetsTest : AppTest() {
 
     // --- helpers ---------------------------------------------------------------------------
 
+    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
+    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
+        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
+        else main.openModule<BookingsFragment>("Bookings")
+        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
+        idle()
+        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
+    }
+
     /** Taps the Compose node showing this text, as a finger would. */
     private fun composeClick(view: View, text: String) {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
@@ -495,7 +505,7 @@ class BookingSheetsTest : AppTest() {
     }.time
 
     private fun openProductSpaces(main: MainActivity, product: Int): BookAnythingListFragment {
-        val products = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        val products = bookingsPage(main, 0) as BookAnythingListFragment
         row(products.requireView().findViewById(R.id.bookAnythingList), product).performClick()
         idle()
         return shown(main)

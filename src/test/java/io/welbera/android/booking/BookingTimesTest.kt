@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
+import io.welbera.android.ui.booking.BookingsFragment
 import io.welbera.android.data.booking.model.HourWithMinutes
 import io.welbera.android.data.booking.model.TimeRange
 import io.welbera.android.ui.booking.details.redesign.BookingResourceDetailsFragment
@@ -173,6 +175,15 @@ class BookingTimesTest : AppTest() {
     private fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
+    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
+    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
+        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
+        else main.openModule<BookingsFragment>("Bookings")
+        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
+        idle()
+        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
+    }
+
     private fun today(hour: Int, minutes: Int = 0): Date = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minutes); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.time
@@ -181,7 +192,7 @@ class BookingTimesTest : AppTest() {
         Calendar.getInstance().apply { time = today(hour, minutes); add(Calendar.DAY_OF_MONTH, 1) }.time
 
     private fun openSpace(main: MainActivity, product: Int, space: Int): BookingResourceDetailsFragment {
-        val products = main.open<BookAnythingListFragment>(R.id.bookAnythingListFragment)
+        val products = bookingsPage(main, 0) as BookAnythingListFragment
         row(products.requireView().findViewById(R.id.bookAnythingList), product).performClick()
         idle()
         row(shown<BookAnythingListFragment>(main).requireView().findViewById(R.id.bookAnythingList), space)
