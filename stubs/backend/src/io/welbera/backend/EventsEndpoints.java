@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): events and their time slots. Members list the
  * events of their locations, read one, join a slot or its waiting list and leave it, invite members
- * and guests, and read their check-in QR code and their rating of a slot; admins (and an event's
+ * and guests, and read their check-in QR code (with how many guests they invited) and their rating of a slot; admins (and an event's
  * hosts) check attendees in by QR code or by hand, remind a slot's attendees and cancel a slot.
  * Paths follow the app's EventsApi. Seed data: seed-events.json ("events", "event_time_slots",
  * "event_attendees", "event_ratings"); a slot's "starts_in_minutes"/"duration_minutes" are taken
@@ -145,7 +145,10 @@ final class EventsEndpoints {
         JsonArray places = new JsonArray();
         for (JsonObject slot : slots(event)) {
             JsonObject attendee = attendee(slot.get("id").getAsLong(), userId);
-            if (attendee != null) places.add(timeSlotAttendee(attendee, true));
+            if (attendee == null) continue;
+            JsonObject place = timeSlotAttendee(attendee, true);
+            place.addProperty("guests_count", guestsInvited(slot, userId));
+            places.add(place);
         }
         JsonObject answer = new JsonObject();
         answer.add("timeslot_attendees", places);
@@ -267,14 +270,7 @@ final class EventsEndpoints {
                 throw new HttpError(422, "A guest needs a first name, a last name and a valid e-mail");
             }
         }
-        int guestsBefore = 0;
-        for (JsonElement item : data.collection("event_invitations")) {
-            JsonObject invitation = item.getAsJsonObject();
-            if (invitation.get("time_slot_id").getAsLong() == slot.get("id").getAsLong()
-                    && invitation.get("invited_by").getAsLong() == userId && invitation.has("guest")) {
-                guestsBefore++;
-            }
-        }
+        int guestsBefore = guestsInvited(slot, userId);
         if (!canManage(request.user, event) && guestsBefore + guests.size() > intOf(event, "guests_per_member", 0)) {
             throw new HttpError(422, "At most " + intOf(event, "guests_per_member", 0) + " guests per member");
         }
@@ -602,6 +598,19 @@ final class EventsEndpoints {
         shown.add("status", attendee.get("status"));
         if (withQrCode) shown.addProperty("qr_code_base64", qrPng(attendee.get("qr_code").getAsString()));
         return shown;
+    }
+
+    /** How many guests the user invited to the slot. */
+    private int guestsInvited(JsonObject slot, long userId) {
+        int guests = 0;
+        for (JsonElement item : data.collection("event_invitations")) {
+            JsonObject invitation = item.getAsJsonObject();
+            if (invitation.get("time_slot_id").getAsLong() == slot.get("id").getAsLong()
+                    && invitation.get("invited_by").getAsLong() == userId && invitation.has("guest")) {
+                guests++;
+            }
+        }
+        return guests;
     }
 
     private JsonObject invitation(JsonObject slot, long invitedBy) {

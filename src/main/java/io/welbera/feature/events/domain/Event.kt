@@ -62,7 +62,10 @@ data class Event(
             val endsAt: Date
         ): Recurring()
 
-        object WeeklyEvent: Recurring()
+        data class WeeklyEvent(
+            val startsAt: Date,
+            val endsAt: Date
+        ): Recurring()
 
         object CustomDatesEvent: Recurring()
     }
@@ -99,7 +102,7 @@ data class Event(
     }
 
     /**
-     * Only a SingleEvent has a start date; weekly and custom-dates events give null, so isToday
+     * Only a SingleEvent's start date is read; weekly and custom-dates events give null, so isToday
      * and isTomorrow are always false for them.
      */
     private fun getCurrentCalendar(): Calendar? {

@@ -230,11 +230,10 @@ data class Event(
         if (slot.status == TimeSlot.Status.CANCELLED) {
             return false
         }
-        // With no seat limit, the waiting list flag alone decides, and rsvpRequired is not
-        // consulted on this path. With a limit, all three conditions must hold: RSVP required, a
-        // waiting list, and no seats left.
+        // With no seat limit there is always a seat, so nobody waits. With a limit, all three
+        // conditions must hold: RSVP required, a waiting list, and no seats left.
         if (rsvpMaxCount == null) {
-            return hasWaitList
+            return false
         }
         val noSeats = !slot.hasSeats(rsvpMaxCount)
         return rsvpRequired && hasWaitList && noSeats

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /**
  * A member's place on a time slot: joined, on the waiting list or checked in, with the QR code
- * (a Base64 PNG) they show at the event's check-in.
+ * (a Base64 PNG) they show at the event's check-in and how many guests they invited to it.
  */
 data class TimeSlotAttendee(
     @SerializedName("id") val id: Long? = null,
@@ -13,6 +13,7 @@ data class TimeSlotAttendee(
     @SerializedName("user_id") val userId: Long,
     @SerializedName("status") val status: String = STATUS_COMING,
     @SerializedName("qr_code_base64") val qrCodeBase64: String? = null,
+    @SerializedName("guests_count") val guestsCount: Int = 0,
 ) {
 
     companion object {

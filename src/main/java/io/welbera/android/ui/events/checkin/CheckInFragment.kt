@@ -69,7 +69,8 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not per view, so recreating the view does not
         // reinitialise the view model.
-        viewModel.init(args.event, args.eventId.takeIf { it != -1L })
+        viewModel.init(args.event, args.eventId.takeIf { it != -1L },
+            arguments?.getLong(ARG_TIME_SLOT_ID, -1L)?.takeIf { it != -1L })
     }
 
     override fun onCreateView(
@@ -204,7 +205,7 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
     }
 
     private fun processEventData(event: Event) {
-        event.timeSlots?.firstOrNull()?.let { viewModel.eventDate.value = formatDate(it) }
+        viewModel.timeSlot(event)?.let { viewModel.eventDate.value = formatDate(it) }
         viewModel.eventName.value = (event.translations.getByLocale(requireContext()))?.name
         viewModel.eventCategory.value = event.categories?.firstOrNull()?.name
         val placeHolderSeatString = if (event.rsvpMaxCount != null) {
@@ -268,5 +269,10 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         return when (item?.itemId) {
             else -> false
         }
+    }
+
+    companion object {
+        /** The slot whose check-in code to show (optional; the event's first slot otherwise). */
+        const val ARG_TIME_SLOT_ID = "time_slot_id"
     }
 }

@@ -3,6 +3,7 @@ package io.welbera.android.ui.events.checkin
 import androidx.lifecycle.MutableLiveData
 
 import io.welbera.android.data.model.events.Event
+import io.welbera.android.data.model.events.TimeSlot
 import io.welbera.android.data.model.events.TimeSlotAttendee
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.data.repository.common.UserRepository
@@ -34,6 +35,12 @@ class CheckinViewModel @Inject constructor(
 
     internal val eventTimeSlotData = MutableLiveData<TimeSlotAttendee?>()
 
+    /** The slot opened, or null for the event's first slot. */
+    private var timeSlotId: Long? = null
+
+    internal fun timeSlot(event: Event): TimeSlot? =
+        timeSlotId?.let { event.timeSlot(it) } ?: event.timeSlots?.firstOrNull()
+
     /**
      * Read on every access from currentUser, not cached. Null or empty position gives the company
      * name alone, or "" if that is null too; otherwise "position at company", which prints "null"
@@ -57,7 +64,8 @@ class CheckinViewModel @Inject constructor(
      * A passed event wins and no request is made; with only an id the event is fetched; with
      * neither nothing changes and contentState stays Content.
      */
-    internal fun init(event: Event?, eventId: Long?) {
+    internal fun init(event: Event?, eventId: Long?, timeSlotId: Long? = null) {
+        this.timeSlotId = timeSlotId
         if (event != null) {
             // Direct assignment, so init must run on the main thread, unlike the postValue updates
             // elsewhere.
@@ -109,11 +117,11 @@ class CheckinViewModel @Inject constructor(
     }
 
     /**
-     * Only the first attendee timeslot is kept; an empty list posts null, which clears any earlier
-     * value.
+     * The member's place on the slot shown (the first place when no slot was opened); none posts
+     * null, which clears any earlier value.
      */
     private fun processTimeslotsData(attendeesTimeslots: List<TimeSlotAttendee>){
-        val attendee = if (attendeesTimeslots.isNotEmpty()) attendeesTimeslots[0] else null
+        val attendee = attendeesTimeslots.firstOrNull { timeSlotId == null || it.timeSlotId == timeSlotId }
         eventTimeSlotData.postValue(attendee)
     }
 

@@ -22,12 +22,15 @@ import io.welbera.android.databinding.FragmentEventDetailsBinding
 import io.welbera.android.databinding.VhEventAttendeeListItemBinding
 import io.welbera.android.extension.applySchedulers
 import io.welbera.android.ui.core.BaseFragment
+import io.welbera.android.ui.checkin.events.details.CheckInEventDetailsFragmentArgs
+import io.welbera.android.ui.events.checkin.CheckInFragment
 import io.welbera.android.ui.events.details.description.EventButtonsFactory
 import io.welbera.android.ui.events.details.description.EventConfirmDialogFactory
 import io.welbera.android.ui.events.edit.EventEditFragmentArgs
 import io.welbera.android.ui.events.edit.EventInvitesCurrentlyJoinedUsers
 import io.welbera.android.ui.events.edit.EventInvitesFragmentArgs
 import io.welbera.android.ui.events.hosts.HostsAdapter
+import io.welbera.android.ui.events.join.EventConfirmationFragment
 import io.welbera.android.ui.events.list.EventDetails
 import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.ui.view.button.ButtonPageElement
@@ -146,6 +149,10 @@ class EventDetailsFragment : BaseFragment(), EventButtonsFactory.Actions {
         }
         // Back from cancelling or inviting: the member's place and the seats may have changed.
         if (viewModel.eventTimeSlot.value != null) viewModel.refresh()
+        // The confirmation after joining asked for the check-in code.
+        findNavController().currentBackStackEntry?.savedStateHandle?.let { state ->
+            if (state.remove<Boolean>(EventConfirmationFragment.SHOW_CHECK_IN_CODE) == true) view.post { if (isAdded) showCheckInCode() }
+        }
     }
 
     override fun onDestroyView() {
@@ -198,7 +205,8 @@ class EventDetailsFragment : BaseFragment(), EventButtonsFactory.Actions {
 
     override fun showCheckInCode() {
         val slot = viewModel.eventTimeSlot.value ?: return
-        findNavController().navigate(R.id.checkinAttendee, bundleOf("event_id" to slot.eventId, "event" to slot.event))
+        findNavController().navigate(R.id.checkinAttendee, bundleOf("event_id" to slot.eventId, "event" to slot.event,
+            CheckInFragment.ARG_TIME_SLOT_ID to slot.timeSlotId))
     }
 
     override fun invite() {
@@ -209,9 +217,14 @@ class EventDetailsFragment : BaseFragment(), EventButtonsFactory.Actions {
             eventId = slot.eventId,
             guestsPerMember = slot.event.guestsPerMember,
             showToolbar = true,
-            currentlyJoinedUsers = EventInvitesCurrentlyJoinedUsers(userIds = attendeesAdapter.userIds()),
+            currentlyJoinedUsers = EventInvitesCurrentlyJoinedUsers(userIds = attendeesAdapter.userIds(), guestsCount = viewModel.guestsCount()),
         )
         findNavController().navigate(R.id.invite, args.toBundle())
+    }
+
+    override fun manage() {
+        val slot = viewModel.eventTimeSlot.value ?: return
+        findNavController().navigate(R.id.checkInEventDetailsFragment, CheckInEventDetailsFragmentArgs(slot.eventId, slot.timeSlotId).toBundle())
     }
 
     override fun openMeetingLink() {

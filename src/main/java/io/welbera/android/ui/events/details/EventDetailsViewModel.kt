@@ -51,6 +51,7 @@ class EventDetailsViewModel @Inject constructor(
     internal val joined = ActionLiveData<EventConfirmationFragmentArgs>()
 
     private var attendeeStatuses = mapOf<Long, String>()
+    private var guestsCounts = mapOf<Long, Int>()
     private lateinit var buttonActions: EventButtonsFactory.Actions
     private var eventId = -1L
     private var timeSlotId: Long? = null
@@ -77,6 +78,7 @@ class EventDetailsViewModel @Inject constructor(
                     state.postValue(State.Error(null))
                 } else {
                     attendeeStatuses = attendees.associate { it.timeSlotId to it.status }
+                    guestsCounts = attendees.associate { it.timeSlotId to it.guestsCount }
                     timeSlotItems.postValue(textSpinnerFactory.create(event.timeSlots.orEmpty()))
                     show(slot)
                     state.postValue(State.Content)
@@ -98,6 +100,15 @@ class EventDetailsViewModel @Inject constructor(
 
     internal fun attendeeStatus(): String? = eventTimeSlot.value?.let { attendeeStatuses[it.timeSlotId] }
 
+    /** How many guests the member already invited to the slot shown. */
+    internal fun guestsCount(): Int = eventTimeSlot.value?.let { guestsCounts[it.timeSlotId] } ?: 0
+
+    /** Admins, staff and the event's hosts manage its slots (check-in, reminders, cancelling). */
+    private fun canManage(event: Event): Boolean {
+        val user = currentUserCache.user
+        return user.isAdmin || user.isStaff || event.hosts.orEmpty().any { it.id == user.id }
+    }
+
     private fun show(slot: EventTimeSlot) {
         val event = slot.event
         val translation = event.translations.getByLocale(application)
@@ -115,7 +126,7 @@ class EventDetailsViewModel @Inject constructor(
         )
         val status = attendeeStatuses[slot.timeSlotId]
         chip.postValue(eventChipFactory.create(application, slot, status))
-        buttons.postValue(eventButtonsFactory.create(application, slot, status, buttonActions))
+        buttons.postValue(eventButtonsFactory.create(application, slot, status, buttonActions, canManage(event)))
     }
 
     /** The agreements of the event, to accept before joining. */
@@ -148,6 +159,7 @@ class EventDetailsViewModel @Inject constructor(
             .flatMap { response -> eventsRepository.getAttendeeTimeslots(slot.eventId, userId).map { response.data to it.data.timeslotAttendees } }
             .map { (event: Event?, attendees) ->
                 attendeeStatuses = attendees.associate { it.timeSlotId to it.status }
+                guestsCounts = attendees.associate { it.timeSlotId to it.guestsCount }
                 event?.let { eventTimeSlotFactory.create(it, slot.timeSlotId) }?.let { show(it) }
             }
     }

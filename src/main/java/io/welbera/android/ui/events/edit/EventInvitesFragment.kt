@@ -70,7 +70,7 @@ class EventInvitesFragment : Fragment() {
         toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
         members.memberNameLabel.setText(R.string.event_invites_members_label)
-        members.invitedLabel.setText(R.string.event_invites_invited)
+        members.invitedLabel.setText(R.string.event_invites_added)
         members.memberHints.layoutManager = LinearLayoutManager(requireContext())
         members.memberHints.adapter = hintsAdapter
         members.memberAdded.layoutManager = LinearLayoutManager(requireContext())
@@ -88,6 +88,7 @@ class EventInvitesFragment : Fragment() {
         guests.manualGuests.layoutManager = LinearLayoutManager(requireContext())
         guests.manualGuests.adapter = guestsAdapter
         guests.addGuest.setOnClickListener { viewModel.addGuest() }
+        guests.addGuestText.setOnClickListener { viewModel.addGuest() }
         send.setOnClickListener { viewModel.send() }
 
         viewModel.hints.observe(viewLifecycleOwner) { hintsAdapter.submit(it) }
@@ -99,7 +100,13 @@ class EventInvitesFragment : Fragment() {
             guestsAdapter.submit(it)
             guests.guestsRecyclerLl.isVisible = it.isNotEmpty()
         }
-        viewModel.canAddGuest.observe(viewLifecycleOwner) { guests.addGuest.isEnabled = it }
+        viewModel.canAddGuest.observe(viewLifecycleOwner) {
+            // The row is greyed out once the member brings as many guests as the event allows.
+            listOf(guests.addGuest, guests.addGuestText).forEach { row ->
+                row.isEnabled = it
+                row.alpha = if (it) 1f else DISABLED_ALPHA
+            }
+        }
         viewModel.contentState.observe(viewLifecycleOwner) {
             send.isEnabled = it !is EventInvitesViewModel.State.Loading
             if (it is EventInvitesViewModel.State.Error) showSnackbarGenericFailure(view, it.error, null)
@@ -107,5 +114,9 @@ class EventInvitesFragment : Fragment() {
         viewModel.invited.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.eventConfirmationFragment, it.toBundle())
         }
+    }
+
+    private companion object {
+        const val DISABLED_ALPHA = 0.4f
     }
 }

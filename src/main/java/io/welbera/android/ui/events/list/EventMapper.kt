@@ -84,10 +84,13 @@ class EventMapper @Inject constructor(
         }
     }
 
-    /** "weekly" and "custom_dates" are recurrent; anything else is one event between its dates. */
+    /**
+     * "weekly" and "custom_dates" are recurrent; anything else is one event between its dates. A
+     * weekly row is one of its slots and keeps that slot's dates.
+     */
     class RecurringMapper @Inject constructor() {
         fun map(recurring: String?, startsAt: Date?, endsAt: Date?): Event.Recurring? = when (recurring) {
-            "weekly" -> Event.Recurring.WeeklyEvent
+            "weekly" -> if (startsAt != null) Event.Recurring.WeeklyEvent(startsAt, endsAt ?: startsAt) else null
             "custom_dates" -> Event.Recurring.CustomDatesEvent
             else -> if (startsAt != null) Event.Recurring.SingleEvent(startsAt, endsAt ?: startsAt) else null
         }

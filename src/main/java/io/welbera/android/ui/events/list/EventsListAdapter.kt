@@ -42,6 +42,7 @@ class EventsListAdapter(
         holder.name.text = event.name
         holder.time.text = when (val recurring = event.recurring) {
             is Event.Recurring.SingleEvent -> timeFormatter.format(recurring.startsAt, recurring.endsAt)
+            is Event.Recurring.WeeklyEvent -> timeFormatter.format(recurring.startsAt, recurring.endsAt)
             else -> null
         }
         holder.time.isVisible = !holder.time.text.isNullOrEmpty()

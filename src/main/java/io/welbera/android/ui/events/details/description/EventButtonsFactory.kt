@@ -21,9 +21,11 @@ class EventButtonsFactory @Inject constructor(
         fun showCheckInCode()
         fun invite()
         fun openMeetingLink()
+        fun manage()
     }
 
-    fun create(context: Context, slot: EventTimeSlot, attendeeStatus: String?, actions: Actions): List<ButtonPageElement> {
+    /** [canManage]: the member is an admin or a host, who manage the slot's check-in. */
+    fun create(context: Context, slot: EventTimeSlot, attendeeStatus: String?, actions: Actions, canManage: Boolean = false): List<ButtonPageElement> {
         val buttons = mutableListOf<ButtonPageElement>()
         val attending = attendeeStatus == TimeSlotAttendee.STATUS_COMING || attendeeStatus == "checked_in"
         when {
@@ -46,6 +48,9 @@ class EventButtonsFactory @Inject constructor(
         }
         if (attending && slot.canInvite()) {
             buttons += buttonPageElementFactory.secondary(context.getString(R.string.event_invites_title)) { actions.invite() }
+        }
+        if (canManage) {
+            buttons += buttonPageElementFactory.secondary(context.getString(R.string.event_button_manage)) { actions.manage() }
         }
         return buttons
     }
