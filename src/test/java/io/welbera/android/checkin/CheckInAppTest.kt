@@ -34,7 +34,7 @@ class CheckInAppTest : AppTest() {
         val checkIn = launchCheckIn()
         val menu = checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).menu
         assertEquals(
-            listOf(R.id.checkInQrCodeFragment, R.id.packagesMainScreenFragment, R.id.ticketManagementFragment, R.id.menuFragment),
+            listOf(R.id.checkInQrCodeFragment, R.id.packagesMainScreenFragment, R.id.ticketManagementFragment, R.id.eventsFragment, R.id.menuFragment),
             (0 until menu.size()).map { menu.getItem(it).itemId }
         )
         assertEquals(R.id.checkInQrCodeFragment, checkIn.nav().currentDestination?.id)

@@ -9,10 +9,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
+import io.welbera.android.config.AdminMode
+import io.welbera.android.config.AdminModeConfig
+import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.events.EventsFragment
 import io.welbera.android.ui.events.attendees.AttendeesListFragmentArgs
 import io.welbera.android.ui.events.checkin.CheckInFragment
@@ -28,6 +33,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -197,6 +203,26 @@ class EventsJobsTest : AppTest() {
     }
 
     @Test
+    fun theCheckInAppsEventsTabLeadsToTheSlotsCheckIn() {
+        AdminModeConfig(app).saveAdminMode(AdminMode.CHECK_IN)
+        val opened = signIn("sara.staff@example.com", "staff-pass")
+        val checkIn = Robolectric.buildActivity(CheckInActivity::class.java, opened).setup().get()
+        val nav = checkIn.findNavController(R.id.navHostFragment)
+        checkIn.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.eventsFragment
+        idle()
+        val host = checkIn.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        val tab = (host.primaryNavigationFragment as EventsFragment).childFragmentManager.fragments.filterIsInstance<EventsListFragment>().first()
+        row(tab.requireView().descendants().filterIsInstance<RecyclerView>().first(), 0).performClick()
+        idle()
+
+        host.primaryNavigationFragment!!.requireView().clickText(app.getString(R.string.event_button_manage))
+        assertEquals(R.id.checkInEventDetailsFragment, nav.currentDestination?.id)
+        checkIn.findViewById<View>(R.id.checkin_event).performClick()
+        idle()
+        assertEquals(R.id.adminsCheckInQrCodeFragment, nav.currentDestination?.id)
+    }
+
+    @Test
     fun onlyAdminsAndHostsAreOfferedTheCheckInScreen() {
         val main = launchMain()
         assertFalse(openDetails(main, 0).texts().contains(app.getString(R.string.event_button_manage)))
@@ -211,7 +237,7 @@ class EventsJobsTest : AppTest() {
             add("data", JsonObject().apply { addProperty("action", "post_event_timeslot"); addProperty("time_slot_id", 1) })
         })
         val main = launchMain()
-        val notifications = main.open<Fragment>(R.id.notificationListFragment).requireView()
+        val notifications = main.openModule<Fragment>(app.getString(R.string.notifications_label)).requireView()
         row(notifications.descendants().filterIsInstance<RecyclerView>().first(), 0).performClick()
         idle()
 
@@ -254,8 +280,7 @@ class EventsJobsTest : AppTest() {
     }
 
     private fun eventsList(main: MainActivity): RecyclerView {
-        val events = main.open<EventsFragment>(R.id.eventsFragment)
-        idle()
+        val events = main.openModule<EventsFragment>("Events")
         val tab = events.childFragmentManager.fragments.filterIsInstance<EventsListFragment>().first()
         return tab.requireView().descendants().filterIsInstance<RecyclerView>().first()
     }

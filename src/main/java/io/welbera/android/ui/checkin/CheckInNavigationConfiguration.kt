@@ -65,6 +65,10 @@ fun CheckInNavigationConfiguration(
         )
             .setIcon(R.drawable.main_bottom_menu_selector_help_center)
     }
+    // Events: an admin opens an event's slot and, from its details, manages its check-in.
+    panelsConfig.enabledModules.firstOrNull { it.moduleType == ModuleType.EVENTS }?.let { events ->
+        menu.add(Menu.NONE, R.id.eventsFragment, Menu.NONE, events.moduleName).setIcon(R.drawable.ic_menu_events_inactive)
+    }
     // Always present and always last; the restore branch relies on it being the final item.
     menu.add(Menu.NONE, R.id.menuFragment, Menu.NONE, activity.getString(R.string.bottom_nav_other_label))
         .setIcon(R.drawable.main_bottom_menu_selector_menu)
