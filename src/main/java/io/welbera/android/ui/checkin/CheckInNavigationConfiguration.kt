@@ -65,6 +65,11 @@ fun CheckInNavigationConfiguration(
         )
             .setIcon(R.drawable.main_bottom_menu_selector_help_center)
     }
+    // Events: an admin opens an event's slot and, from its details, manages its check-in. The bar
+    // holds five items at most, so the tab comes only while there is room beside the account.
+    panelsConfig.enabledModules.firstOrNull { it.moduleType == ModuleType.EVENTS }?.takeIf { menu.size() < 3 }?.let { events ->
+        menu.add(Menu.NONE, R.id.eventsFragment, Menu.NONE, events.moduleName).setIcon(R.drawable.ic_menu_events_inactive)
+    }
     menu.add(Menu.NONE, R.id.checkInAccountFragment, Menu.NONE, activity.getString(R.string.bottom_nav_account_label))
         .setIcon(R.drawable.main_bottom_menu_selector_account)
     // Always present and always last; the restore branch relies on it being the final item.
