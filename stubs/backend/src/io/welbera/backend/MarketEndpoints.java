@@ -64,7 +64,7 @@ final class MarketEndpoints {
     private Object products(Request request) {
         JsonObject shop = shop(request.pathLong("id"));
         JsonArray products = new JsonArray();
-        for (JsonElement item : data.collection("products")) {
+        for (JsonElement item : data.collection("shop_products")) {
             JsonObject product = item.getAsJsonObject();
             if (product.get("shop_id").getAsLong() == shop.get("id").getAsLong()) products.add(shownProduct(product));
         }
@@ -111,7 +111,7 @@ final class MarketEndpoints {
         double total = 0;
         for (JsonElement element : lines) {
             JsonObject line = element.getAsJsonObject();
-            JsonObject product = data.find("products", line.get("product_id").getAsLong());
+            JsonObject product = data.find("shop_products", line.get("product_id").getAsLong());
             if (product == null || product.get("shop_id").getAsLong() != shop.get("id").getAsLong()) {
                 throw new HttpError(422, "Unknown product " + line.get("product_id"));
             }

@@ -2,6 +2,7 @@ package io.welbera.android.community
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -16,6 +17,7 @@ import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.ui.community.CommunityDestination
 import io.welbera.android.ui.community.details.CompanyProfileFragment
+import io.welbera.android.ui.community.filter.CommunityFilterFragment
 import io.welbera.android.ui.community.details.CompanyProfileViewModel
 import io.welbera.android.ui.community.details.UserProfileFragment
 import io.welbera.android.ui.community.details.UserProfileFragmentArgs
@@ -85,7 +87,70 @@ class CommunityJobsTest : AppTest() {
         assertTrue(rows.toString(), "Sara Holm" in rows.single())
     }
 
+    @Test
+    fun aCompanyFromTheCompaniesListOpensItsProfileWithItsPeople() {
+        val main = launchMain()
+        val list = communityTab(main, CommunityDestination.COMPANIES)
+        clickRow(list, waitForRows(list, 1).indexOfFirst { "Northwind Studio" in it })
+        assertEquals(R.id.companyProfileFragment, main.navController().currentDestination?.id)
+        shadowLooperIdle(Duration.ofSeconds(1))
+        val texts = shown<CompanyProfileFragment>(main).requireView().texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Northwind Studio", "Anna Berg", "Carl Dahl")))
+    }
+
+    @Test
+    fun aCompanyThatFailsToLoadLeavesAnEmptyProfile() {
+        val main = launchMain()
+        val list = communityTab(main, CommunityDestination.COMPANIES)
+        val row = waitForRows(list, 1).indexOfFirst { "Northwind Studio" in it }
+        server.data.collection("companies").remove(0)
+        clickRow(list, row)
+        shadowLooperIdle(Duration.ofMillis(200))
+        val profile = shown<CompanyProfileFragment>(main)
+        val model = ViewModelProvider(profile, profile.viewModelFactory)[CompanyProfileViewModel::class.java]
+        assertEquals(null, model.companyName.value)
+        assertTrue(model.employees.value!!.isEmpty())
+    }
+
+    @Test
+    fun theFilterOffersTheFieldsOfWorkAndKeepsOnlyPeopleOfTheChosenOnes() {
+        user(3).add("interest_ids", com.google.gson.JsonArray().apply { add(1) })
+        user(2).add("interest_ids", com.google.gson.JsonArray().apply { add(2) })
+        val main = launchMain()
+        val list = communityTab(main, CommunityDestination.PEOPLE)
+        waitForRows(list, 3)
+
+        var filter = openFilter(main, list)
+        val offered = filter.fieldsOfWork()
+        assertEquals(listOf("Design", "Finance", "Legal", "Marketing", "Software development"), offered.map { it.texts().single() })
+        assertTrue(offered.none { it.checkBox().isChecked })
+        offered.first { it.texts().single() == "Design" }.performClick()
+        filter.requireView().findViewById<View>(R.id.apply_filters_button).performClick()
+        idle()
+
+        val rows = waitForRows(list, 1) { it.size == 1 }
+        assertTrue(rows.toString(), "Sara Holm" in rows.single())
+        filter = openFilter(main, list)
+        assertEquals(listOf("Design"), filter.fieldsOfWork().filter { it.checkBox().isChecked }.map { it.texts().single() })
+    }
+
     // ---- helpers
+
+    private fun user(id: Long) = server.data.find("users", id)
+
+    private fun openFilter(main: MainActivity, list: RecyclerView): CommunityFilterFragment {
+        val community = shown<Fragment>(main)
+        list.scrollToPosition(0)
+        idle()
+        community.childFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
+        idle()
+        return community.childFragmentManager.fragments.filterIsInstance<CommunityFilterFragment>().last { it.isAdded }
+    }
+
+    private fun CommunityFilterFragment.fieldsOfWork(): List<ViewGroup> =
+        requireView().findViewById<ViewGroup>(R.id.fieldsOfWorkContainer).let { grid -> (0 until grid.childCount).map { grid.getChildAt(it) as ViewGroup } }
+
+    private fun View.checkBox(): CheckBox = descendants().filterIsInstance<CheckBox>().single()
 
     private fun communityTab(main: MainActivity, tab: CommunityDestination): RecyclerView {
         val community = main.open<Fragment>(R.id.communityFragment, bundleOf("defaultTab" to tab))

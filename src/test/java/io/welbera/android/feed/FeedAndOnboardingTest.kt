@@ -1,5 +1,6 @@
 package io.welbera.android.feed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,10 +19,12 @@ import io.welbera.android.ui.home.HomeViewModel
 import io.welbera.android.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A news feed item's details opened from home, and the onboarding dialog. */
 class FeedAndOnboardingTest : AppTest() {
@@ -41,6 +44,8 @@ class FeedAndOnboardingTest : AppTest() {
         assertEquals(NewsFeedDetailsActivity::class.java.name, opened.component?.className)
         val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, opened).setup().get()
         idle()
+        // Its own toolbar is the only bar.
+        assertNull(details.supportActionBar)
 
         val list = details.findViewById<RecyclerView>(R.id.newsFeedDetailsRecycler)
         val texts = (0 until list.adapter!!.itemCount).flatMap { position ->
@@ -66,6 +71,11 @@ class FeedAndOnboardingTest : AppTest() {
 
         assertEquals("Next", next.text.toString())
         assertFalse(previous.isShown)
+        // The dialog spans the screen and its page shows its text.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(main.window.decorView.width, dialog.requireDialog().window!!.decorView.width)
+        val page = view.findViewById<ViewGroup>(R.id.onboardingViewPager).descendants().filterIsInstance<TextView>().first { it.text == "Welcome aboard" }
+        assertTrue(page.height > page.lineHeight)
         next.performClick()
         idle()
         assertTrue(previous.isShown)

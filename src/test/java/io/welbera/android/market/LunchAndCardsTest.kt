@@ -30,6 +30,16 @@ class LunchAndCardsTest : AppTest() {
         return (0 until childCount).map { getChildAt(it) }
     }
 
+    /** The rows once the list adapter's off-thread diff has given the list [count] of them. */
+    private fun RecyclerView.rows(count: Int): List<View> {
+        repeat(100) {
+            idle()
+            if (rows().size == count) return rows()
+            Thread.sleep(20)
+        }
+        return rows()
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -123,7 +133,7 @@ class LunchAndCardsTest : AppTest() {
         val main = launchMain()
         val payments: PaymentsFragment = main.open(R.id.paymentsFragment)
         val list = payments.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf(1), listOf(list.rows().size))
+        assertEquals(1, list.rows(1).size)
         assertTrue(texts(list.rows()[0]).any { it.contains("4242") })
 
         payments.requireView().findViewById<View>(R.id.floatingAddCardButton).performClick()
@@ -140,7 +150,7 @@ class LunchAndCardsTest : AppTest() {
         assertEquals(8, added.get("exp_month").asInt)
         assertEquals(2034, added.get("exp_year").asInt)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.none { it is AddPaymentCardFragment })
-        assertEquals(2, list.rows().size)
+        assertEquals(2, list.rows(2).size)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.welbera.android.market
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,10 +12,17 @@ import io.welbera.android.R
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.market.MarketplaceFragment
 import io.welbera.android.ui.market.list.MarketListFragment
+import io.welbera.android.ui.market.createorder.MarketCreateOrderFragment
 import io.welbera.android.ui.market.orderdetails.MarketOrderDetailsFragment
+import io.welbera.android.ui.market.productdetails.MarketProductDetailsFragment
+import io.welbera.android.ui.market.products.MarketProductsListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class MarketplaceTest : AppTest() {
 
@@ -60,6 +68,58 @@ class MarketplaceTest : AppTest() {
         val rows = shops.requireView().findViewById<RecyclerView>(R.id.marketList).rows()
         assertTrue(rows.any { texts(it).contains("Harbour Kitchen") })
         assertTrue(rows.any { texts(it).contains("Dockside Deli") })
+    }
+
+    /** Opens a shop of the marketplace list as a tap does, and answers its products screen. */
+    private fun openShop(main: MainActivity, name: String): MarketProductsListActivity {
+        val shops = marketplace(main).childFragmentManager.fragments.filterIsInstance<MarketListFragment>().single()
+        val row = shops.requireView().findViewById<RecyclerView>(R.id.marketList).rows().first { texts(it).contains(name) }
+        row.descendants().first { it.hasOnClickListeners() }.performClick()
+        idle()
+        val opened = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(MarketProductsListActivity::class.java, opened).setup().get().also { idle() }
+    }
+
+    private fun MarketProductsListActivity.openProduct(name: String): View {
+        findViewById<RecyclerView>(R.id.productsList).rows().first { texts(it).contains(name) }.performClick()
+        idle()
+        return supportFragmentManager.fragments.filterIsInstance<MarketProductDetailsFragment>().last().requireView()
+    }
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).descendants() } else emptyList()
+
+    @Test
+    fun aShopsProductGoesToTheCartAndIsOrdered() {
+        val main = launchMain()
+        val shop = openShop(main, "Harbour Kitchen")
+        val products = shop.findViewById<RecyclerView>(R.id.productsList).rows().flatMap { texts(it) }
+        assertTrue(products.toString(), products.containsAll(listOf("Club sandwich", "Tomato soup", "Flat white")))
+
+        shop.openProduct("Tomato soup").findViewById<View>(R.id.addToCartButton).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.goToCart).performClick()
+        idle()
+        val cart = shop.supportFragmentManager.fragments.filterIsInstance<MarketCreateOrderFragment>().single()
+        // The cart settles its app bar 300 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        cart.requireView().findViewById<View>(R.id.submitButton).performClick()
+        idle()
+
+        val order = server.data.collection("shop_orders").single().asJsonObject
+        assertEquals(1, order.get("shop_id").asInt)
+        assertEquals("pickup_cash", order.get("payment_option").asString)
+        assertEquals(5.5, order.get("total_price").asDouble, 0.001)
+    }
+
+    @Test
+    fun aProductThatCantBeOrderedSaysSoWithoutHours() {
+        val main = launchMain()
+        val shop = openShop(main, "Harbour Kitchen")
+        shop.openProduct("Breakfast bowl").findViewById<View>(R.id.addToCartButton).performClick()
+        idle()
+        val said = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.cartAvailabilityHours).text.toString()
+        assertEquals(shop.getString(R.string.market_product_unavailable), said)
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.welbera.android.api.community
 import com.google.gson.annotations.SerializedName
 import io.reactivex.Single
 import io.welbera.android.api.bookings.BookingSpaceFromApi
+import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.data.model.profile.user.UserProfile
 import java.util.Date
@@ -57,6 +58,10 @@ interface CommunityApi {
         @Query("starts_at") startsAt: String?,
         @Query("ends_at") endsAt: String?,
     ): Single<CommunityUserBookingsResponse>
+
+    /** Every field of work, by name. */
+    @GET("interests")
+    fun getInterests(): Single<List<Interest>>
 }
 
 /** Paging of a community list. */

@@ -83,6 +83,12 @@ class OnboardingDialogFragment : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The window would wrap a layout whose views all take its width: it spans the screen.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onDestroy() {
         markRequest?.dispose()
         super.onDestroy()

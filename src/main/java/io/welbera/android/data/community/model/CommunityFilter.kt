@@ -16,7 +16,9 @@ data class CommunityFilter(
     private var userType: UserType = UserType.ALL,
     var startsAt: Date? = null,
     var endsAt: Date? = null,
-    var inTheOffice: Boolean = false
+    var inTheOffice: Boolean = false,
+    /** The fields of work the filter screen offers; [interests] are the chosen ones. */
+    var offeredInterests: List<Interest> = listOf()
 ) : Parcelable {
 
     fun getUserType(): UserType = userType

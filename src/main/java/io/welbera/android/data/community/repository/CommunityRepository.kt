@@ -4,6 +4,7 @@ import io.reactivex.Single
 import io.welbera.android.api.community.CommunityUserBookingsResponse
 import io.welbera.android.data.community.CommunityPage
 import io.welbera.android.data.community.model.CommunityFilter
+import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.data.model.profile.user.UserProfile
 import io.welbera.android.util.cache.RepositoryResponse
@@ -26,4 +27,7 @@ interface CommunityRepository {
      * upcoming bookings.
      */
     fun getUserBookings(userId: Long, from: Date?, to: Date?): Single<CommunityUserBookingsResponse>
+
+    /** The fields of work a list can be filtered by. */
+    fun getInterests(): Single<List<Interest>>
 }

@@ -7,6 +7,7 @@ import io.welbera.android.api.community.CommunityUserBookingsResponse
 import io.welbera.android.api.ticket.TicketsApi
 import io.welbera.android.data.community.CommunityPage
 import io.welbera.android.data.community.model.CommunityFilter
+import io.welbera.android.data.model.Interest
 import io.welbera.android.data.model.profile.company.CompanyProfile
 import io.welbera.android.data.model.profile.company.CompanyProfileBuilder
 import io.welbera.android.data.model.profile.user.UserProfile
@@ -70,6 +71,8 @@ class CommunityRepositoryImpl @Inject constructor(
             startsAt = from?.let(::formatDate),
             endsAt = to?.let(::formatDate)
         )
+
+    override fun getInterests(): Single<List<Interest>> = communityApi.getInterests()
 
     override fun getUserPositionString(user: UserProfile): String {
         val position = user.position?.takeIf { it.isNotBlank() }

@@ -29,8 +29,8 @@ class CompanyProfileViewModel @Inject constructor(
     val phone = MutableLiveData<String>()
     val website = MutableLiveData<String>()
     val fieldsOfWork = MutableLiveData<List<Interest>>()
-    val featuredWorks = MutableLiveData<List<FeaturedWork>>()
-    val employees = MutableLiveData<List<UserProfile>>()
+    val featuredWorks = MutableLiveData<List<FeaturedWork>>(emptyList())
+    val employees = MutableLiveData<List<UserProfile>>(emptyList())
     val hasMoreEmployees = MutableLiveData(false)
 
     val showContact = MutableLiveData(false)

@@ -26,8 +26,8 @@ import io.welbera.android.ui.repository.ThemeConfig
 import javax.inject.Inject
 
 /**
- * Full-screen filter of a community list: the search text, the fields of work of the filter (each
- * can be unchecked) and, for people, the user type. Apply hands the changed filter back to the
+ * Full-screen filter of a community list: the search text, the fields of work on offer (the chosen
+ * ones checked) and, for people, the user type. Apply hands the changed filter back to the
  * list under "EXTRA_FILTER"; reset clears it.
  */
 class CommunityFilterFragment : DialogFragment(), HasAndroidInjector {
@@ -57,7 +57,8 @@ class CommunityFilterFragment : DialogFragment(), HasAndroidInjector {
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_NoActionBar)
         @Suppress("DEPRECATION")
         filter = requireArguments().getParcelable<CommunityFilter>(EXTRA_FILTER).require().copy()
-        fieldsOfWork = filter.interests.map { FieldOfWorkItem(it, isSelected = true) }
+        val chosen = filter.interests.map { it.id }
+        fieldsOfWork = filter.offeredInterests.ifEmpty { filter.interests }.map { FieldOfWorkItem(it, isSelected = it.id in chosen) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -11,16 +11,19 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import androidx.paging.liveData
+import io.reactivex.rxkotlin.subscribeBy
 import io.welbera.android.data.community.FilterableDataSource
 import io.welbera.android.data.community.NetworkState
 import io.welbera.android.data.community.model.CommunityFilter
 import io.welbera.android.data.community.repository.CommunityRepository
 import io.welbera.android.data.model.Interest
+import io.welbera.android.extension.applySchedulers
 import io.welbera.android.ui.core.BaseViewModel
 import io.welbera.android.util.cache.CacheInfo
 import io.welbera.android.widget.Section
 import io.welbera.android.widget.SectionedListItem
 import io.welbera.android.widget.SimpleListItem
+import timber.log.Timber
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,6 +47,13 @@ abstract class CommunityListViewModel<T : Any>(
 
     /** The section letters already shown in the current list; cleared to rebuild it. */
     val sections: MutableSet<String> = mutableSetOf()
+
+    init {
+        communityRepository.getInterests()
+            .applySchedulers()
+            .subscribeBy(onSuccess = { communityFilter.offeredInterests = it }, onError = Timber::e)
+            .let(::bindToLifecycle)
+    }
 
     abstract fun createDataSource(): FilterableDataSource<T>
 

@@ -164,17 +164,23 @@ class MarketProductDetailsFragment : BaseBottomSheetDialogFragment() {
             bus.post(MarketCreateOrderGoToCart())
         }
         dialog.show()
+        // The window would wrap a layout whose views all take its width: it spans the screen.
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun showAvailability() {
         val product = configuration.product
         val dialogBinding = DialogMarketProductAvailabilityDetailsBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext()).apply { setContentView(dialogBinding.root) }
-        dialogBinding.cartAvailabilityHours.text =
-            getString(R.string.market_product_availability_hours, product.opening.orEmpty(), product.closing.orEmpty())
+        dialogBinding.cartAvailabilityHours.text = if (product.opening.isNullOrBlank() || product.closing.isNullOrBlank()) {
+            getString(R.string.market_product_unavailable)
+        } else {
+            getString(R.string.market_product_availability_hours, product.opening, product.closing)
+        }
         mainTheme.applyThemeToButton(dialogBinding.gotIt)
         dialogBinding.gotIt.setOnClickListener { dialog.dismiss() }
         dialog.show()
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {
