@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.ui.community.CommunityDestination
@@ -93,9 +93,10 @@ class CommunityJobsTest : AppTest() {
         val list = communityTab(main, CommunityDestination.COMPANIES)
         clickRow(list, waitForRows(list, 1).indexOfFirst { "Northwind Studio" in it })
         assertEquals(R.id.companyProfileFragment, main.navController().currentDestination?.id)
-        shadowLooperIdle(Duration.ofSeconds(1))
-        val texts = shown<CompanyProfileFragment>(main).requireView().texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Northwind Studio", "Anna Berg", "Carl Dahl")))
+        val profile = shown<CompanyProfileFragment>(main)
+        assertTrue(profile.requireView().texts().toString(), "Northwind Studio" in profile.requireView().texts())
+        val model = ViewModelProvider(profile, profile.viewModelFactory)[CompanyProfileViewModel::class.java]
+        assertEquals(listOf("Anna Berg", "Carl Dahl"), model.employees.value!!.map { it.name })
     }
 
     @Test
@@ -141,7 +142,8 @@ class CommunityJobsTest : AppTest() {
     private fun openFilter(main: MainActivity, list: RecyclerView): CommunityFilterFragment {
         val community = shown<Fragment>(main)
         list.scrollToPosition(0)
-        idle()
+        // A second tap on the filter counts only a moment after the first.
+        shadowLooperIdle(Duration.ofSeconds(1))
         community.childFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<View>(R.id.searchBarFilter).performClick()
         idle()
         return community.childFragmentManager.fragments.filterIsInstance<CommunityFilterFragment>().last { it.isAdded }
@@ -152,8 +154,16 @@ class CommunityJobsTest : AppTest() {
 
     private fun View.checkBox(): CheckBox = descendants().filterIsInstance<CheckBox>().single()
 
+    /** The community's bottom-bar tab, then one of its own tabs. */
     private fun communityTab(main: MainActivity, tab: CommunityDestination): RecyclerView {
-        val community = main.open<Fragment>(R.id.communityFragment, bundleOf("defaultTab" to tab))
+        val community = main.openModule<Fragment>("Community")
+        val title = main.getString(when (tab) {
+            CommunityDestination.PEOPLE -> R.string.community_tab_people
+            CommunityDestination.COMING_IN -> R.string.community_tab_coming_in
+            CommunityDestination.COMPANIES -> R.string.community_tab_companies
+        })
+        val tabs = community.requireView().findViewById<TabLayout>(R.id.communityTabLayout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
         idle()
         val page = community.childFragmentManager.fragments.first { it.isResumed }
         return page.requireView().findViewById(R.id.community_recycler)

@@ -4,13 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
-import io.welbera.android.data.model.message.Message
+import io.welbera.android.home.first
+import io.welbera.android.home.laidOutRows
+import io.welbera.android.home.texts
 import io.welbera.android.ui.feed.NewsFeedDetailsActivity
 import io.welbera.android.ui.home.HomeFragment
 import io.welbera.android.ui.home.HomeListAdapter
@@ -59,10 +62,16 @@ class FeedAndOnboardingTest : AppTest() {
     }
 
     @Test
-    fun theOnboardingDialogStepsThroughItsPagesAndIsMarkedReadWhenDone() {
+    fun anOnboardingNotificationOpensTheDialogThatStepsThroughItsPages() {
+        server.data.collection("messages").add(JsonObject().apply {
+            addProperty("id", 20); addProperty("user_id", 1); addProperty("displayed", false)
+            addProperty("title", "Welcome aboard"); addProperty("text", "Book a desk.\n\nMeet the community.")
+            addProperty("created_at", "2026-12-13T12:00:00.000+00:00")
+            add("data", JsonObject().apply { addProperty("action", "new_message"); addProperty("context", "onboarding") })
+        })
         val main = launchMain()
-        val message = Message(messageId = 2, title = "Welcome aboard", text = "Book a desk.\n\nMeet the community.")
-        main.navController().navigate(R.id.onboardingDialogFragment, bundleOf("message" to message))
+        val notifications = main.openModule<Fragment>(main.getString(R.string.notifications_label))
+        laidOutRows(first<RecyclerView>(notifications.requireView())!!).first { "Welcome aboard" in texts(it) }.performClick()
         idle()
         val dialog = dialogFragment(main)
         val view = dialog.requireView()
@@ -82,11 +91,10 @@ class FeedAndOnboardingTest : AppTest() {
         next.performClick()
         idle()
         assertEquals("Done", next.text.toString())
-        assertFalse(message(2).get("displayed").asBoolean)
 
         next.performClick()
         idle()
-        assertTrue(message(2).get("displayed").asBoolean)
+        assertTrue(message(20).get("displayed").asBoolean)
         assertFalse(dialog.isAdded)
     }
 

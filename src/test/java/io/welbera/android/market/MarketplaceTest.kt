@@ -38,7 +38,7 @@ class MarketplaceTest : AppTest() {
         else -> emptyList()
     }
 
-    private fun marketplace(main: MainActivity): MarketplaceFragment = main.open(R.id.marketplaceFragment)
+    private fun marketplace(main: MainActivity): MarketplaceFragment = main.openModule("Marketplace")
 
     private fun order(id: Long, status: String): JsonObject = JsonObject().apply {
         addProperty("id", id)
