@@ -55,7 +55,9 @@ class CommunityJobsTest : AppTest() {
     @Test
     fun aMembersProfileShowsTheirUpcomingBookingsAndBooksTheSameSpace() {
         val main = launchMain()
-        val screen = main.open<UserProfileFragment>(R.id.userProfile, UserProfileFragmentArgs(3).toBundle())
+        val list = communityTab(main, CommunityDestination.PEOPLE)
+        clickRow(list, waitForRows(list, 3).indexOfFirst { "Sara Holm" in it })
+        val screen = shown<UserProfileFragment>(main)
         val profile = ViewModelProvider(screen, screen.viewModelFactory)[UserProfileViewModel::class.java]
         val state = profile.state.value as UserProfileViewModel.State.Loaded
         assertEquals("Sara Holm", state.user.name)
