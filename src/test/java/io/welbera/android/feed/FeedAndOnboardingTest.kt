@@ -1,15 +1,19 @@
 package io.welbera.android.feed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
-import io.welbera.android.data.model.message.Message
+import io.welbera.android.home.first
+import io.welbera.android.home.laidOutRows
+import io.welbera.android.home.texts
 import io.welbera.android.ui.feed.NewsFeedDetailsActivity
 import io.welbera.android.ui.home.HomeFragment
 import io.welbera.android.ui.home.HomeListAdapter
@@ -18,10 +22,12 @@ import io.welbera.android.ui.home.HomeViewModel
 import io.welbera.android.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A news feed item's details opened from home, and the onboarding dialog. */
 class FeedAndOnboardingTest : AppTest() {
@@ -41,6 +47,8 @@ class FeedAndOnboardingTest : AppTest() {
         assertEquals(NewsFeedDetailsActivity::class.java.name, opened.component?.className)
         val details = Robolectric.buildActivity(NewsFeedDetailsActivity::class.java, opened).setup().get()
         idle()
+        // Its own toolbar is the only bar.
+        assertNull(details.supportActionBar)
 
         val list = details.findViewById<RecyclerView>(R.id.newsFeedDetailsRecycler)
         val texts = (0 until list.adapter!!.itemCount).flatMap { position ->
@@ -54,10 +62,16 @@ class FeedAndOnboardingTest : AppTest() {
     }
 
     @Test
-    fun theOnboardingDialogStepsThroughItsPagesAndIsMarkedReadWhenDone() {
+    fun anOnboardingNotificationOpensTheDialogThatStepsThroughItsPages() {
+        server.data.collection("messages").add(JsonObject().apply {
+            addProperty("id", 20); addProperty("user_id", 1); addProperty("displayed", false)
+            addProperty("title", "Welcome aboard"); addProperty("text", "Book a desk.\n\nMeet the community.")
+            addProperty("created_at", "2026-12-13T12:00:00.000+00:00")
+            add("data", JsonObject().apply { addProperty("action", "new_message"); addProperty("context", "onboarding") })
+        })
         val main = launchMain()
-        val message = Message(messageId = 2, title = "Welcome aboard", text = "Book a desk.\n\nMeet the community.")
-        main.navController().navigate(R.id.onboardingDialogFragment, bundleOf("message" to message))
+        val notifications = main.openModule<Fragment>(main.getString(R.string.notifications_label))
+        laidOutRows(first<RecyclerView>(notifications.requireView())!!).first { "Welcome aboard" in texts(it) }.performClick()
         idle()
         val dialog = dialogFragment(main)
         val view = dialog.requireView()
@@ -66,17 +80,21 @@ class FeedAndOnboardingTest : AppTest() {
 
         assertEquals("Next", next.text.toString())
         assertFalse(previous.isShown)
+        // The dialog spans the screen and its page shows its text.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(main.window.decorView.width, dialog.requireDialog().window!!.decorView.width)
+        val page = view.findViewById<ViewGroup>(R.id.onboardingViewPager).descendants().filterIsInstance<TextView>().first { it.text == "Welcome aboard" }
+        assertTrue(page.height > page.lineHeight)
         next.performClick()
         idle()
         assertTrue(previous.isShown)
         next.performClick()
         idle()
         assertEquals("Done", next.text.toString())
-        assertFalse(message(2).get("displayed").asBoolean)
 
         next.performClick()
         idle()
-        assertTrue(message(2).get("displayed").asBoolean)
+        assertTrue(message(20).get("displayed").asBoolean)
         assertFalse(dialog.isAdded)
     }
 

@@ -30,6 +30,16 @@ class LunchAndCardsTest : AppTest() {
         return (0 until childCount).map { getChildAt(it) }
     }
 
+    /** The rows once the list adapter's off-thread diff has given the list [count] of them. */
+    private fun RecyclerView.rows(count: Int): List<View> {
+        repeat(100) {
+            idle()
+            if (rows().size == count) return rows()
+            Thread.sleep(20)
+        }
+        return rows()
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -65,7 +75,7 @@ class LunchAndCardsTest : AppTest() {
             addProperty("last_four_digits", "4444"); addProperty("exp_month", 1); addProperty("exp_year", 2031); addProperty("owner_type", "user")
         })
         val main = launchMain()
-        val cafe: CafeFragment = main.open(R.id.cafeFragment)
+        val cafe: CafeFragment = main.openModule("Cafe")
         val menu = menu(cafe)
         val list = menu.findViewById<RecyclerView>(R.id.shopItemsList)
         assertFalse(list.rows().any { texts(it).contains("Christmas menu") })
@@ -104,7 +114,7 @@ class LunchAndCardsTest : AppTest() {
         cafePaysByCard()
         server.data.collection("payment_cards").remove(0)
         val main = launchMain()
-        val cafe: CafeFragment = main.open(R.id.cafeFragment)
+        val cafe: CafeFragment = main.openModule("Cafe")
         val menu = menu(cafe)
         menu.findViewById<RecyclerView>(R.id.shopItemsList).row("Lasagne").findViewById<View>(R.id.addButton).performClick()
         menu.findViewById<View>(R.id.orderButton).performClick()
@@ -121,9 +131,9 @@ class LunchAndCardsTest : AppTest() {
     fun aCardIsAddedThroughTheCardProviderAndListed() {
         cardsEnabled()
         val main = launchMain()
-        val payments: PaymentsFragment = main.open(R.id.paymentsFragment)
+        val payments: PaymentsFragment = main.openModule(app.getString(R.string.payments_label))
         val list = payments.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf(1), listOf(list.rows().size))
+        assertEquals(1, list.rows(1).size)
         assertTrue(texts(list.rows()[0]).any { it.contains("4242") })
 
         payments.requireView().findViewById<View>(R.id.floatingAddCardButton).performClick()
@@ -140,14 +150,14 @@ class LunchAndCardsTest : AppTest() {
         assertEquals(8, added.get("exp_month").asInt)
         assertEquals(2034, added.get("exp_year").asInt)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.none { it is AddPaymentCardFragment })
-        assertEquals(2, list.rows().size)
+        assertEquals(2, list.rows(2).size)
     }
 
     @Test
     fun aCardTheProviderRefusesShowsItsReason() {
         cardsEnabled()
         val main = launchMain()
-        val payments: PaymentsFragment = main.open(R.id.paymentsFragment)
+        val payments: PaymentsFragment = main.openModule(app.getString(R.string.payments_label))
         payments.requireView().findViewById<View>(R.id.floatingAddCardButton).performClick()
         idle()
         val dialog = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments.filterIsInstance<AddPaymentCardFragment>().single().requireView()
