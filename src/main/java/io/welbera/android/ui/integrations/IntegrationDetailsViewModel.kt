@@ -33,8 +33,8 @@ class IntegrationDetailsViewModel @Inject constructor(
     fun setIntegration(integration: Integration) {
         this.integration = integration
         fragmentTitle.value = integration.name
-        title.value = integration.name
-        name.value = integration.description.orEmpty()
+        title.value = integration.description.orEmpty()
+        name.value = integration.name
         picture.value = integration.logoUrl.orEmpty()
         sharedPermissionsHeader.value =
             application.getString(R.string.integration_shared_permissions, integration.name)
