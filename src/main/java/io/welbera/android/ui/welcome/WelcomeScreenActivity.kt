@@ -100,12 +100,14 @@ class WelcomeScreenActivity : BaseActivity() {
                 binding.mainFormLabel.setText(R.string.welcome_email_label)
                 binding.mainLoginInput.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.mainLoginTextInput.setHint(R.string.welcome_email_hint)
                 binding.formNextButton.setText(R.string.welcome_next)
             }
             WelcomeScreenViewModel.Step.PASSWORD -> {
                 binding.mainFormLabel.setText(R.string.welcome_password_label)
                 binding.mainLoginInput.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                binding.mainLoginTextInput.setHint(R.string.welcome_password_hint)
                 binding.formNextButton.setText(R.string.welcome_sign_in)
             }
         }

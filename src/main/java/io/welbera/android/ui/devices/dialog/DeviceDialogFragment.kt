@@ -34,6 +34,12 @@ class DeviceDialogFragment : DialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // As wide as the screen allows; the window would otherwise wrap the buttons tightly.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val device = BundleCompat.getParcelable(requireArguments(), SENSOR_KEY, Device::class.java)!!
