@@ -5,7 +5,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A list adapter that asks for the next page when its last row is bound and no page is loading.
+ * A list adapter that asks for the next page when its last row is bound, no page is loading and
+ * the rows shown are the last list submitted (a row of a list already replaced asks for nothing).
  */
 abstract class AbstractPaginationDataBindingAdapter<T, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>
@@ -17,6 +18,8 @@ abstract class AbstractPaginationDataBindingAdapter<T, VH : RecyclerView.ViewHol
 
     private var loadNextPageListener: LoadNextPageListener? = null
     private var loading = false
+    private var submitted = 0
+    private var shown = 0
 
     fun setLoadNextPageListener(listener: LoadNextPageListener) {
         loadNextPageListener = listener
@@ -26,9 +29,14 @@ abstract class AbstractPaginationDataBindingAdapter<T, VH : RecyclerView.ViewHol
         loading = isLoading
     }
 
+    override fun submitList(list: List<T>?) {
+        val generation = ++submitted
+        super.submitList(list) { shown = generation }
+    }
+
     override fun onBindViewHolder(holder: VH, position: Int) {
         bind(holder, position)
-        if (position == itemCount - 1 && !loading) loadNextPageListener?.onLoadNextPage()
+        if (position == itemCount - 1 && !loading && shown == submitted) loadNextPageListener?.onLoadNextPage()
     }
 
     abstract fun bind(holder: VH, position: Int)
