@@ -95,6 +95,12 @@ class GuestsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentGuestsBinding.inflate(inflater, container, false)
         binding.toolbar.setTitle(R.string.guests_title)
+        // Opened from the menu (argument "showBackButton"): a back arrow leads back to it.
+        if (arguments?.getBoolean("showBackButton", false) == true) {
+            binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            binding.toolbar.setNavigationContentDescription(R.string.common_back)
+            binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        }
         binding.composeView.setContent {
             val state by viewModel.state.collectAsStateWithLifecycle()
             val guests by viewModel.guests.collectAsStateWithLifecycle()
