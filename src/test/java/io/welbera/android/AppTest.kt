@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -17,6 +21,9 @@ import io.welbera.android.config.InstanceConfig
 import io.welbera.android.home.first
 import io.welbera.android.home.laidOutRows
 import io.welbera.android.home.texts
+import io.welbera.android.ui.booking.BookingsFragment
+import io.welbera.android.ui.booking.list.products.BookAnythingListFragment
+import io.welbera.android.ui.booking.mybookings.MyBookingsFragment
 import io.welbera.android.ui.main.MainActivity
 import io.welbera.android.ui.welcome.WelcomeScreenActivity
 import io.welbera.backend.BackendServer
@@ -119,6 +126,30 @@ abstract class AppTest {
         supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as T
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
+    fun bookingsPage(main: MainActivity, page: Int): Fragment {
+        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
+        else main.openModule<BookingsFragment>("Bookings")
+        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
+        idle()
+        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
+    }
+
+    /** Taps the Compose node showing this text, as a finger would. */
+    fun composeClick(view: View, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        val root = composeRoots(view).first()
+        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+        } ?: throw AssertionError("no \"$text\" to tap")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> =
+        listOfNotNull(view as? ViewRootForTest) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList()
 
     companion object {
         const val MEMBER_EMAIL = "anna.member@example.com"

@@ -15,10 +15,6 @@ import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.ui.booking.BookingsFragment
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelFragment
 import io.welbera.android.ui.booking.details.bookingCancelAttendance.BookingCancelType
 import io.welbera.android.ui.booking.details.preview.BookingResourcePreviewFragment
@@ -284,15 +280,6 @@ class BookingJobsTest : AppTest() {
 
     // --- helpers ---------------------------------------------------------------------------
 
-    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
-    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
-        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
-        else main.openModule<BookingsFragment>("Bookings")
-        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
-        idle()
-        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
-    }
-
     private fun names(list: RecyclerView): List<String> {
         layOut(list)
         return (0 until list.adapter!!.itemCount).map {
@@ -382,21 +369,6 @@ class BookingJobsTest : AppTest() {
         composeClick(shown<Fragment>(main).requireView(), main.getString(button))
         return shown(main)
     }
-
-    /** Taps the Compose node showing this text, as a finger would. */
-    private fun composeClick(view: View, text: String) {
-        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
-        val root = descendants(view).filterIsInstance<ViewRootForTest>().first()
-        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-        } ?: throw AssertionError("no \"$text\" to tap")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
 
     private fun clickAgreements(dialog: AlertDialog) {
         val items = dialog.listView

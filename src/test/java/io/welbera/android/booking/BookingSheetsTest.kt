@@ -67,10 +67,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import io.welbera.android.data.booking.model.HourWithMinutes
 import io.welbera.android.data.booking.model.TimeRange
 
@@ -424,27 +420,6 @@ class BookingSheetsTest : AppTest() {
     }
 
     // --- helpers ---------------------------------------------------------------------------
-
-    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
-    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
-        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
-        else main.openModule<BookingsFragment>("Bookings")
-        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
-        idle()
-        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
-    }
-
-    /** Taps the Compose node showing this text, as a finger would. */
-    private fun composeClick(view: View, text: String) {
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-        val root = all(view).filterIsInstance<ViewRootForTest>().first()
-        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-        } ?: throw AssertionError("no \"$text\" to tap")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     private fun chipsOf(root: View) = all(root).filterIsInstance<com.google.android.material.chip.Chip>()
 

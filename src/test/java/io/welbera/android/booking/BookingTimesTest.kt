@@ -175,15 +175,6 @@ class BookingTimesTest : AppTest() {
     private fun all(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { all(root.getChildAt(it)) } else emptyList()
 
-    /** A page of the Bookings module (0: book, 1: my bookings), opened from its tab as a user does. */
-    private fun bookingsPage(main: MainActivity, page: Int): Fragment {
-        val tabs = if (main.navController().currentDestination?.id == R.id.bookingsFragment) main.shownFragment<BookingsFragment>()
-        else main.openModule<BookingsFragment>("Bookings")
-        tabs.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem = page
-        idle()
-        return tabs.childFragmentManager.fragments.first { if (page == 0) it is BookAnythingListFragment else it is MyBookingsFragment }
-    }
-
     private fun today(hour: Int, minutes: Int = 0): Date = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minutes); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.time

@@ -5,10 +5,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -63,7 +59,7 @@ class CommunityJobsTest : AppTest() {
         assertEquals("Sara Holm", state.user.name)
         assertEquals(1, profile.bookings.value.size)
 
-        screen.requireView().composeClick("Book the same space")
+        composeClick(screen.requireView(), "Book the same space")
         assertEquals(R.id.bookingResourceDetailsFragment, main.navController().currentDestination?.id)
     }
 
@@ -205,18 +201,6 @@ class CommunityJobsTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T : Fragment> shown(main: MainActivity): T =
         main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as T
-
-    /** Taps the Compose node showing this text, as a finger would. */
-    private fun View.composeClick(text: String) {
-        shadowLooperIdle(Duration.ofMillis(200))
-        val root = descendants().filterIsInstance<ViewRootForTest>().first()
-        val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
-        } ?: throw AssertionError("no \"$text\" to tap")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     private fun View.descendants(): Sequence<View> = sequence {
         yield(this@descendants)
