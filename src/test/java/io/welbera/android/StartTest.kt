@@ -29,24 +29,14 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun thePasswordStepStartsEmpty() {
+    fun thePasswordStartsEmptyAndAWrongOneKeepsTheFormWithAnError() {
         val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
         welcome.findViewById<View>(R.id.formNextButton).performClick()
         welcome.findViewById<TextView>(R.id.mainLoginInput).text = MEMBER_EMAIL
         idle()
         welcome.findViewById<View>(R.id.formNextButton).performClick()
         idle()
-
         assertEquals("", welcome.findViewById<TextView>(R.id.mainLoginInput).text.toString())
-    }
-
-    @Test
-    fun wrongPasswordKeepsTheFormWithAnError() {
-        val welcome = Robolectric.buildActivity(WelcomeScreenActivity::class.java).setup().get()
-        welcome.findViewById<View>(R.id.formNextButton).performClick()
-        welcome.findViewById<TextView>(R.id.mainLoginInput).text = MEMBER_EMAIL
-        idle()
-        welcome.findViewById<View>(R.id.formNextButton).performClick()
         welcome.findViewById<TextView>(R.id.mainLoginInput).text = "wrong"
         idle()
         welcome.findViewById<View>(R.id.formNextButton).performClick()
