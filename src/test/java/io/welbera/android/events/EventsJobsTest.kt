@@ -19,7 +19,6 @@ import io.welbera.android.config.AdminMode
 import io.welbera.android.config.AdminModeConfig
 import io.welbera.android.ui.checkin.CheckInActivity
 import io.welbera.android.ui.events.EventsFragment
-import io.welbera.android.ui.events.attendees.AttendeesListFragmentArgs
 import io.welbera.android.ui.events.checkin.CheckInFragment
 import io.welbera.android.ui.events.checkin.CheckinViewModel
 import io.welbera.android.ui.events.details.description.EventTimeFormatter
@@ -81,14 +80,17 @@ class EventsJobsTest : AppTest() {
     }
 
     @Test
-    fun attendeesOfASlotAreListed() {
+    fun attendeesOfASlotAreListedFromItsDetails() {
         val main = launchMain()
-        val screen = main.open<Fragment>(R.id.attendees, AttendeesListFragmentArgs(timeSlotId = 1).toBundle()).requireView()
+        // The first row is time slot 1, where Anna and Carl have seats.
+        openDetails(main, 0).findViewById<View>(R.id.attendeesTitle).performClick()
         idle()
+        assertEquals(R.id.attendeesListFragment, main.navController().currentDestination?.id)
+        val screen = shown<Fragment>(main).requireView()
 
         val list = screen.descendants().filterIsInstance<RecyclerView>().first()
         val rows = (0 until list.adapter!!.itemCount).flatMap { row(list, it).texts() }
-        assertTrue(rows.containsAll(listOf("Anna Berg", "Carl Dahl")))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Anna Berg", "Carl Dahl")))
     }
 
     @Test

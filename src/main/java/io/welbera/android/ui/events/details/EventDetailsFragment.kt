@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.welbera.android.R
+import io.welbera.android.ui.events.attendees.AttendeesListFragmentArgs
 import io.welbera.android.data.repository.events.CheckInEventUserFactory
 import io.welbera.android.data.repository.events.GetEventUsersFactory
 import io.welbera.android.databinding.FragmentEventDetailsBinding
@@ -142,6 +143,10 @@ class EventDetailsFragment : BaseFragment(), EventButtonsFactory.Actions {
                 hostsAdapter.submit(event.hosts.orEmpty())
                 binding.eventInviteSection.isVisible = false
                 loadAttendees(slot.timeSlotId, isHost(slot.event) && slot.hostCheckInEnabled())
+                // The title leads to all of the slot's attendees, paged.
+                binding.root.findViewById<View>(R.id.attendeesTitle).setOnClickListener {
+                    findNavController().navigate(R.id.attendees, AttendeesListFragmentArgs(timeSlotId = slot.timeSlotId).toBundle())
+                }
             }
             joined.observe(viewLifecycleOwner) { args ->
                 findNavController().navigate(R.id.confirmation, args.toBundle())
