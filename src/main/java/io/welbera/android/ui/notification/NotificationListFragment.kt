@@ -128,7 +128,7 @@ class NotificationListFragment : BaseFragment() {
 
     private fun route(message: Message) {
         val details = message.data
-        val legacySupport = supportConfig.getVersion() < 2
+        val legacySupport = panelsConfig.isLegacySupport
         when {
             details is MessageData.PostEventTimeslot -> viewModel.getEventRating(message, details)
             details?.context == MessageDataContext.SUPPORT -> findNavController().navigate(
