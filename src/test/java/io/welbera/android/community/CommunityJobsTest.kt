@@ -50,6 +50,8 @@ class CommunityJobsTest : AppTest() {
 
     @Test
     fun aMembersProfileShowsTheirUpcomingBookingsAndBooksTheSameSpace() {
+        // Sara's morning booking of today may be over at this hour: here it is tomorrow's.
+        server.data.collection("community_bookings").map { it.asJsonObject }.single { it["user_id"].asInt == 3 }.addProperty("day_offset", 1)
         val main = launchMain()
         val list = communityTab(main, CommunityDestination.PEOPLE)
         clickRow(list, waitForRows(list, 3).indexOfFirst { "Sara Holm" in it })

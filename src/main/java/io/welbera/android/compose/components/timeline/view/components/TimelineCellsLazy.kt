@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
@@ -33,7 +34,7 @@ private const val CELLS_BEFORE_START = 4
  * hour, booked cells filled, cells outside working hours (or all, when the space is closed)
  * greyed, the filter's cells in the selector colour (the error colour where they meet a booking or
  * closed time), and a line at the current time. It opens at the current time on today's timeline,
- * otherwise at the opening hour. A click on a cell goes to [onCellClick] with the cell's index.
+ * otherwise at the opening hour, and scrolls there again when that start changes. A click on a cell goes to [onCellClick] with the cell's index.
  */
 @Composable
 fun TimelineCellsLazy(
@@ -55,6 +56,8 @@ fun TimelineCellsLazy(
     val listState = rememberLazyListState(
         initialFirstVisibleItemIndex = (startIndex - CELLS_BEFORE_START).coerceAtLeast(0)
     )
+    // Another day (or opening hour) shown in the same timeline opens at its own start.
+    LaunchedEffect(startIndex) { listState.scrollToItem((startIndex - CELLS_BEFORE_START).coerceAtLeast(0)) }
     val cellPx = with(density) { timelineCellWidth.toPx() }
 
     LazyRow(state = listState, modifier = Modifier.fillMaxWidth()) {
