@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.color.MaterialColors
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -55,10 +54,6 @@ class ParkingAccessFragment : BaseFragment() {
         val binding = binding ?: return
         binding.toolbar.setTitle(R.string.parking_access_title)
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
-        // The bar is in the primary colour: the arrow and title take the colour meant to be read on it.
-        val onPrimary = MaterialColors.getColor(binding.toolbar, com.google.android.material.R.attr.colorOnPrimary)
-        binding.toolbar.navigationIcon?.mutate()?.setTint(onPrimary)
-        binding.toolbar.setTitleTextColor(onPrimary)
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         mainTheme.applyThemeToTabLayout(binding.contentSectionContainer.tabLayout)
 
