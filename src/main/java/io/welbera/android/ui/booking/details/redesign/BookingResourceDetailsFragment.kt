@@ -35,12 +35,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.MainNavDirections
 import io.welbera.android.R
 import io.welbera.android.api.bookings.SpaceTimelineFromApi
+import io.welbera.android.databinding.BookingDetailsSubmitPriceSectionBinding
 import io.welbera.android.data.booking.model.BookingResource
 import io.welbera.android.data.products.model.ProductType
 import io.welbera.android.navigator.BookingAttendeesArgs
@@ -75,8 +78,8 @@ import javax.inject.Inject
  * The booking screen of a space (create, edit or repeat a booking): the space, the date and time
  * (or whole day) with the space's timeline of that day, the desks of a desk space (or the first
  * available one), the attendees and the notes to guests, the colleagues in the office then, and
- * the book button; its info and cancellation policy open from the header. A paid space is charged
- * to the user's company once its charge is accepted.
+ * the book button, with a paid space's price above it; its info and cancellation policy open from
+ * the header. A paid space is charged to the user's company once its charge is accepted.
  */
 class BookingResourceDetailsFragment : BaseFragment() {
 
@@ -231,6 +234,18 @@ class BookingResourceDetailsFragment : BaseFragment() {
                     text = stringResource(R.string.booking_details_nearby_people, people.names.joinToString()),
                     modifier = Modifier.padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.body2,
+                )
+            }
+            viewEntity.priceSection?.let { price ->
+                AndroidView(
+                    factory = { context ->
+                        BookingDetailsSubmitPriceSectionBinding.inflate(LayoutInflater.from(context)).apply {
+                            bookingDetailsAvailablePointsSection.isVisible = false
+                            bookingDetailsPriceLabel.setText(R.string.booking_details_price)
+                        }.root
+                    },
+                    update = { BookingDetailsSubmitPriceSectionBinding.bind(it).bookingDetailsPrice.text = price.price },
+                    modifier = Modifier.fillMaxWidth(),
                 )
             }
             val submit = viewEntity.submitSection

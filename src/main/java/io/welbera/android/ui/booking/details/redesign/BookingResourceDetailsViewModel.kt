@@ -16,6 +16,7 @@ import io.welbera.android.config.SocialBookingConfig
 import io.welbera.android.data.booking.BookingService
 import io.welbera.android.data.booking.model.BookingResourceOrder
 import io.welbera.android.data.booking.model.DeskOccupancy
+import io.welbera.android.data.booking.model.PriceDisplayType
 import io.welbera.android.data.booking.model.ResourceBookingDetails
 import io.welbera.android.data.booking.model.Space
 import io.welbera.android.data.booking.model.TimeRange
@@ -39,6 +40,7 @@ import io.welbera.android.ui.booking.list.products.model.SpaceFilters
 import io.welbera.android.ui.booking.list.products.model.calculateEndDate
 import io.welbera.android.ui.booking.list.products.model.calculateStartDate
 import io.welbera.android.ui.booking.mybookings.model.MyBookingsRefreshEvent
+import io.welbera.android.ui.booking.util.BookingPriceFormatter
 import io.welbera.android.ui.core.ActionLiveData
 import io.welbera.android.ui.core.BaseViewModel
 import io.welbera.android.ui.repository.LocationsConfig
@@ -60,7 +62,7 @@ import javax.inject.Inject
  */
 class BookingResourceDetailsViewModel @Inject constructor(
     @Suppress("unused") private val bookingConfig: BookingConfig,
-    @Suppress("unused") private val pointsConfig: PointsConfig,
+    private val pointsConfig: PointsConfig,
     private val userRepository: UserRepository,
     private val initBookingResourceDetailsUseCase: InitBookingResourceDetailsUseCase,
     private val patchBookingResourceDetailsUseCase: PatchBookingResourceDetailsUseCase,
@@ -74,6 +76,8 @@ class BookingResourceDetailsViewModel @Inject constructor(
     private val locationsConfig: LocationsConfig,
     private val bookingService: BookingService,
 ) : BaseViewModel() {
+
+    private val priceFormatter = BookingPriceFormatter(appContextWrapper.context, pointsConfig)
 
     private val _spaceFilter = MutableStateFlow(SpaceFilters())
     val spaceFilter: StateFlow<SpaceFilters> = _spaceFilter.asStateFlow()
@@ -382,6 +386,9 @@ class BookingResourceDetailsViewModel @Inject constructor(
             ),
             nearbyPeopleSection = nearbyPeople.takeIf { it.isNotEmpty() }
                 ?.let { people -> BookingResourceDetailsSection.NearbyPeople(people.map { it.fullName }) },
+            priceSection = space.pointsPrice?.takeIf { it.signum() > 0 }?.let { points ->
+                BookingResourceDetailsSection.Price(priceFormatter.getPrice(PriceDisplayType.POINTS, points, null, null, null))
+            },
             submitSection = BookingResourceDetailsSection.Submit(
                 enabled = !loading && !inProgress && from != null && to != null && to.after(from) &&
                     (!deskSpace || selectedDeskIds.isNotEmpty()),

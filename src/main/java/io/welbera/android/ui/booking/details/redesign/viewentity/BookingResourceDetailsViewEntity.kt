@@ -12,6 +12,7 @@ data class BookingResourceDetailsViewEntity(
     val desksSection: BookingResourceDetailsSection.Desks? = null,
     val attendeesSection: BookingResourceDetailsSection.Attendees = BookingResourceDetailsSection.Attendees(emptyList()),
     val nearbyPeopleSection: BookingResourceDetailsSection.NearbyPeople? = null,
+    val priceSection: BookingResourceDetailsSection.Price? = null,
     val submitSection: BookingResourceDetailsSection.Submit = BookingResourceDetailsSection.Submit(),
 )
 
@@ -47,6 +48,11 @@ sealed class BookingResourceDetailsSection {
     /** The colleagues in the office during the picked period, by name. */
     data class NearbyPeople(
         val names: List<String>,
+    ) : BookingResourceDetailsSection()
+
+    /** What a paid space's booking costs, written as the booking screens write prices. */
+    data class Price(
+        val price: String,
     ) : BookingResourceDetailsSection()
 
     /** The book button: whether the booking can be sent, whether one is sent now, and if it changes a booking. */
