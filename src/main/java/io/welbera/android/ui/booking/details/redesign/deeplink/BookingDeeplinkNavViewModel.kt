@@ -11,6 +11,7 @@ import io.welbera.android.ui.booking.details.redesign.domain.BookingResourceDeta
 import io.welbera.android.ui.booking.details.redesign.repository.BookingResourceNetwork
 import io.welbera.android.ui.core.BaseViewModel
 import javax.inject.Inject
+import retrofit2.HttpException
 
 /**
  * Opens what a booking deep link points at: ".../bookings/{id}" loads the booking and goes on to
@@ -31,7 +32,7 @@ class BookingDeeplinkNavViewModel @Inject constructor(
     sealed class State {
         object Loading : State()
         data class Navigate(val destination: Destination) : State()
-        /** The link names no booking or space. */
+        /** The link names no booking or space, or one the server does not know (404). */
         object InvalidLink : State()
         data class Error(val throwable: Throwable) : State()
     }
@@ -70,7 +71,9 @@ class BookingDeeplinkNavViewModel @Inject constructor(
         _state.value = State.Loading
         bindDisposable = destination
             .applySchedulers()
-            .subscribe({ _state.value = State.Navigate(it) }, { _state.value = State.Error(it) })
+            .subscribe({ _state.value = State.Navigate(it) }, {
+                _state.value = if (it is HttpException && it.code() == 404) State.InvalidLink else State.Error(it)
+            })
     }
 
     private fun List<String>.idAfter(name: String): String? =
