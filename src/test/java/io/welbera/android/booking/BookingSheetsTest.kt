@@ -55,6 +55,7 @@ import java.util.concurrent.TimeUnit
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,11 +103,13 @@ class BookingSheetsTest : AppTest() {
     fun parkingAccessShowsTodaysParkingBookingAndOffersToBookWhenThereIsNone() {
         val main = launchMain()
         val screen = main.open<ParkingAccessFragment>(R.id.parkingAccessFragment)
-        // The back arrow takes the colour read on the primary-coloured bar.
+        // The bar is white: the back arrow and the title are not.
         val toolbar = screen.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
         val arrow = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)
         toolbar.navigationIcon!!.apply { setBounds(0, 0, 24, 24) }.draw(Canvas(arrow))
-        assertEquals(Color.WHITE, arrow.getPixel(12, 12))
+        assertNotEquals(Color.WHITE, arrow.getPixel(12, 12))
+        val title = all(toolbar).filterIsInstance<TextView>().single { it.text == main.getString(R.string.parking_access_title) }
+        assertNotEquals(Color.WHITE, title.currentTextColor)
         val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewPager)
         assertEquals(1, pager.adapter!!.itemCount)
         assertEquals("Parking P1", screen.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.text)
@@ -201,6 +204,9 @@ class BookingSheetsTest : AppTest() {
         deskSpace().addProperty("points_price", 4)
         val details = openSpace(main, product = 1, space = 0)
         val before = server.data.collection("bookings").size()
+        // Its price shows above Book.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertEquals("4 points", details.requireView().findViewById<TextView>(R.id.bookingDetailsPrice).text.toString())
 
         // Northwind has no valid payment method: the notice, and nothing booked.
         composeClick(details.requireView(), main.getString(R.string.booking_details_book))
@@ -319,6 +325,13 @@ class BookingSheetsTest : AppTest() {
         val invalid = shown<BookingDeeplinkNavFragment>(main)
         assertEquals(main.getString(R.string.booking_deeplink_invalid), snackbarText(invalid.requireView()))
         assertEquals(R.id.bookingDeeplinkNavFragment, main.navController().currentDestination?.id)
+
+        // A space the server does not know (404): the same, not the generic error with its Retry.
+        main.navController().popBackStack()
+        idle()
+        main.navController().navigate(MainNavDirections.openBookingDeeplinkNavFragment("https://app.welbera.io/spaces/999"))
+        idle()
+        assertEquals(main.getString(R.string.booking_deeplink_invalid), snackbarText(shown<BookingDeeplinkNavFragment>(main).requireView()))
     }
 
     @Test
