@@ -1,10 +1,12 @@
 package io.welbera.android.market
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import io.welbera.android.AppTest
@@ -103,6 +105,9 @@ class MarketplaceTest : AppTest() {
         val cart = shop.supportFragmentManager.fragments.filterIsInstance<MarketCreateOrderFragment>().single()
         // The cart settles its app bar 300 ms after it opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // Its bar is white, as on the other screens, so that the blue back arrow shows.
+        val bar = cart.requireView().findViewById<View>(R.id.appBar).background as MaterialShapeDrawable
+        assertEquals(Color.WHITE, bar.fillColor!!.defaultColor)
         cart.requireView().findViewById<View>(R.id.submitButton).performClick()
         idle()
 
@@ -131,6 +136,9 @@ class MarketplaceTest : AppTest() {
         val details = market.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
             .plus(main.supportFragmentManager.fragments)
             .filterIsInstance<MarketOrderDetailsFragment>().single().requireView()
+        // The sheet lays its lines out between the title and Got it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(details.findViewById<RecyclerView>(R.id.productsList).height > 0)
         val shown = details.findViewById<RecyclerView>(R.id.productsList).rows().flatMap { texts(it) }
         assertTrue(shown.toString(), shown.contains(main.getString(R.string.market_order_status_ready_title)))
         assertTrue(shown.toString(), shown.any { it.contains("Tomato soup") })
