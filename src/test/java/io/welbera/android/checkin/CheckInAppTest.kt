@@ -231,6 +231,19 @@ class CheckInAppTest : AppTest() {
     }
 
     @Test
+    fun theAttendeeListOffersNoCheckInBeforeTheSlotsCheckInOpens() {
+        val checkIn = launchCheckIn()
+        // The design talk starts in two days.
+        checkIn.open<Fragment>(R.id.checkInEventDetailsFragment, CheckInEventDetailsFragmentArgs(2L, 3L).toBundle())
+        checkIn.findViewById<View>(R.id.showAllBtn).performClick()
+        idle()
+
+        val carl = checkIn.shown<Fragment>().requireView().firstList().row(0)
+        assertEquals("Carl Dahl", carl.text(R.id.title))
+        assertEquals(View.GONE, carl.findViewById<View>(R.id.checkin).visibility)
+    }
+
+    @Test
     fun anInvalidEventQrCodeIsRefused() {
         val checkIn = launchCheckIn()
         checkIn.open<Fragment>(R.id.checkInEventDetailsFragment, CheckInEventDetailsFragmentArgs(1L, 1L).toBundle())

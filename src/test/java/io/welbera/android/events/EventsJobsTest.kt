@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -91,6 +93,22 @@ class EventsJobsTest : AppTest() {
         val list = screen.descendants().filterIsInstance<RecyclerView>().first()
         val rows = (0 until list.adapter!!.itemCount).flatMap { row(list, it).texts() }
         assertTrue(rows.toString(), rows.containsAll(listOf("Anna Berg", "Carl Dahl")))
+        assertAttendeesBarLeadsBackTo(main, screen, R.id.eventDetailsFragment)
+    }
+
+    @Test
+    fun cancellingMyAttendanceReturnsToTheDetailsWithoutMySeat() {
+        val main = launchMain()
+        val cancel = app.getString(R.string.event_edit_cancel_attendance)
+        openDetails(main, 0).clickText(cancel)
+        shown<Fragment>(main).requireView().clickText(cancel)
+        shown<Fragment>(main).requireView().clickText(app.getString(R.string.event_confirmation_done))
+
+        assertNull(place(1, 1))
+        assertEquals(R.id.eventDetailsFragment, main.navController().currentDestination?.id)
+        val details = shown<EventDetailsFragment>(main).requireView().texts()
+        assertFalse(details.toString(), details.contains(cancel))
+        assertTrue(details.toString(), details.contains(app.getString(R.string.event_button_join)))
     }
 
     @Test
@@ -202,6 +220,7 @@ class EventsJobsTest : AppTest() {
         assertEquals(R.id.adminsAttendeesListFragment, main.navController().currentDestination?.id)
         val attendees = shown<Fragment>(main).requireView().descendants().filterIsInstance<RecyclerView>().first()
         assertEquals(2, attendees.adapter!!.itemCount)
+        assertAttendeesBarLeadsBackTo(main, shown<Fragment>(main).requireView(), R.id.checkInEventDetailsFragment)
     }
 
     @Test
@@ -276,6 +295,17 @@ class EventsJobsTest : AppTest() {
         val place = ViewModelProvider(checkIn)[CheckinViewModel::class.java].eventTimeSlotData.value
         assertEquals(timeSlotId, place?.timeSlotId)
         assertNotNull(place?.qrCodeBase64)
+    }
+
+    /** An attendee list's bar: its title, the list below it and the back arrow, which leads to [back]. */
+    private fun assertAttendeesBarLeadsBackTo(main: MainActivity, screen: View, back: Int) {
+        val toolbar = screen.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals(app.getString(R.string.booking_attendees_title), toolbar.title)
+        val list = screen.descendants().filterIsInstance<RecyclerView>().first()
+        assertTrue("list at ${list.top}, bar to ${toolbar.bottom}", list.top > 0 && list.top >= toolbar.bottom)
+        toolbar.descendants().first { it is ImageButton }.performClick()
+        idle()
+        assertEquals(back, main.navController().currentDestination?.id)
     }
 
     /** A slot's time as the screens write it, from the stand-in's slot. */

@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.R
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.databinding.FragmentAttendeesListBinding
 import io.welbera.android.ui.core.BaseFragment
@@ -55,6 +59,7 @@ class AttendeesListFragment : BaseFragment() {
         (binding.root as ViewGroup).addView(
             list,
             CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                .apply { behavior = AppBarLayout.ScrollingViewBehavior() }
         )
         // The next page is asked for when the last row comes into view.
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -67,6 +72,7 @@ class AttendeesListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { findNavController().navigateUp() }
         viewModel.attendeesFeed.observe(viewLifecycleOwner) { adapter.submit(it) }
         viewModel.cacheInfo.observe(viewLifecycleOwner) { setOfflineInformation(it) }
         viewModel.attendeesLoadingState.observe(viewLifecycleOwner) {

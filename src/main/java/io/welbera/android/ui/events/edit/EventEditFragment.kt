@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.android.support.AndroidSupportInjection
@@ -69,7 +70,9 @@ class EventEditFragment : Fragment() {
             }
         }
         viewModel.isRsvpCanceled.observe(viewLifecycleOwner) {
-            findNavController().navigate(R.id.eventConfirmationFragment, it.toBundle())
+            // The confirmation takes this screen's place: its Done returns to the event's details.
+            findNavController().navigate(R.id.eventConfirmationFragment, it.toBundle(),
+                NavOptions.Builder().setPopUpTo(R.id.eventEditFragment, true).build())
         }
     }
 

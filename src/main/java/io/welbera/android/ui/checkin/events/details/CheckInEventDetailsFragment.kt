@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
 import io.welbera.android.databinding.FragmentCheckinEventDetailsBinding
+import io.welbera.android.ui.checkin.events.details.attendees.AdminsAttendeesListFragment
 import io.welbera.android.ui.core.BaseFragment
 import io.welbera.android.ui.events.attendees.AttendeesAdapter
 import io.welbera.android.ui.events.details.description.EventTimeFormatter
@@ -99,7 +100,8 @@ class CheckInEventDetailsFragment : BaseFragment() {
                 )
             }
             binding.showAllBtn.setOnClickListener {
-                // The list pages the slot's attendees itself.
+                // The list pages the slot's attendees itself, offering check-in as this screen does.
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(AdminsAttendeesListFragment.HOST_CHECK_IN_ENABLED, slot.hostCheckInEnabled())
                 findNavController().navigate(CheckInEventDetailsFragmentDirections.attendees(slot.timeSlotId, arrayOf()))
             }
             binding.showAllHostsBtn.setOnClickListener {

@@ -10,13 +10,16 @@ import io.welbera.android.navigator.InviteContact
 
 /**
  * The attendees of a time slot for an admin: photo, name, company and status, with a check-in
- * button on each attendee not checked in yet.
+ * button on each attendee not checked in yet while the slot's check-in is open.
  */
 internal class AdminsAttendeesAdapter(
     private val onCheckIn: (InviteContact) -> Unit,
 ) : RecyclerView.Adapter<AdminsAttendeesAdapter.ViewHolder>() {
 
     private var items: List<InviteContact?> = listOf()
+
+    /** Whether the slot's check-in window is open: outside it no attendee can be checked in. */
+    var canCheckIn = false
 
     fun submit(attendees: List<InviteContact?>) {
         items = attendees
@@ -37,7 +40,7 @@ internal class AdminsAttendeesAdapter(
             icon.setImageURI(attendee.iconUrl)
             val checkedIn = attendee.status == CHECKED_IN
             status.setText(if (checkedIn) R.string.event_attendee_checked_in else R.string.event_attendee_coming)
-            checkin.isVisible = !checkedIn
+            checkin.isVisible = canCheckIn && !checkedIn
             checkin.setOnClickListener { onCheckIn(attendee) }
         }
     }

@@ -5,11 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
 import dagger.android.support.AndroidSupportInjection
+import io.welbera.android.R
 import io.welbera.android.data.netservice.user.UsersService
 import io.welbera.android.databinding.FragmentAdminsAttendeesListBinding
 import io.welbera.android.navigator.InviteContact
@@ -59,6 +63,7 @@ class AdminsAttendeesListFragment : BaseFragment() {
         (binding.root as ViewGroup).addView(
             list,
             CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                .apply { behavior = AppBarLayout.ScrollingViewBehavior() }
         )
         // The next page is asked for when the last row comes into view.
         list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -71,10 +76,17 @@ class AdminsAttendeesListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { findNavController().navigateUp() }
+        adapter.canCheckIn = findNavController().previousBackStackEntry?.savedStateHandle?.get<Boolean>(HOST_CHECK_IN_ENABLED) == true
         viewModel.attendeesFeed.observe(viewLifecycleOwner) { adapter.submit(it) }
         viewModel.cacheInfo.observe(viewLifecycleOwner) { setOfflineInformation(it) }
         viewModel.attendeesLoadingState.observe(viewLifecycleOwner) {
             if (it == AdminsAttendeesListViewModel.State.Error) view.showSnackbarGenericFailure()
         }
+    }
+
+    companion object {
+        /** Set by the screen before: whether the slot's check-in is open now. */
+        const val HOST_CHECK_IN_ENABLED = "host_check_in_enabled"
     }
 }
