@@ -59,6 +59,9 @@ class CheckInAppTest : AppTest() {
         val fields = details.findViewById<ViewGroup>(R.id.checkinUserDetailsFields).let { f -> (0 until f.childCount).map { (f.getChildAt(it) as TextView).text.toString() } }
         assertTrue(fields.toString(), fields.containsAll(listOf("mia.jansen@example.org", "Anna Berg", "GH-456-J", "Ask for Anna at the reception.")))
         assertEquals(app.getString(R.string.license_plate), fields[fields.indexOf("GH-456-J") - 1])
+        // As on the confirmation: the seed's 09:30+01:00 in the location's zone (Europe/Amsterdam), named.
+        val from = fields[fields.indexOf(app.getString(R.string.common_from)) + 1]
+        assertTrue(from, from.endsWith("9:30 AM (CET)"))
     }
 
     @Test

@@ -13,6 +13,7 @@ import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.util.DateFormatter
 
 import java.text.DateFormat
+import java.util.Date
 import java.util.TimeZone
 
 import javax.inject.Inject
@@ -64,16 +65,18 @@ constructor(
     
     // With no arrival time the date keeps its previous value, which is empty on first use.
     if (guest.arrivalAt != null) {
-      val bestTimeZone = bestTimeZoneFor(guest)
-      // The shared formatter is cloned so that setting its time zone does not change it for other
-      // users of dateFormatter.
-      with(dateFormatter.longDateFormatWithTime.clone() as DateFormat) {
-        timeZone = bestTimeZone
-        
-        invitationDate.postValue(
-            format(guest.arrivalAt) + " (" +
-            bestTimeZone.getDisplayName(false, TimeZone.SHORT) + ")")
-      }
+      invitationDate.postValue(formatInLocationZone(guest, guest.arrivalAt))
+    }
+  }
+
+  // The date in the guest's location's time zone, followed by the zone's short name.
+  internal fun formatInLocationZone(guest: Guest, date: Date): String {
+    val bestTimeZone = bestTimeZoneFor(guest)
+    // The shared formatter is cloned so that setting its time zone does not change it for other
+    // users of dateFormatter.
+    with(dateFormatter.longDateFormatWithTime.clone() as DateFormat) {
+      timeZone = bestTimeZone
+      return format(date) + " (" + bestTimeZone.getDisplayName(false, TimeZone.SHORT) + ")"
     }
   }
   

@@ -12,10 +12,13 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
+import io.welbera.android.config.DateTimeConfig
 import io.welbera.android.data.model.guests.Guest
 import io.welbera.android.databinding.FragmentCheckinUserDetailsBinding
 import io.welbera.android.ui.core.BaseFragment
+import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
+import io.welbera.android.util.DateFormatter
 import javax.inject.Inject
 
 /**
@@ -39,7 +42,10 @@ class CheckinUserDetailsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
         val guest = findNavController().getBackStackEntry(R.id.checkInConfirmationFragment).arguments?.getParcelable<Guest>("guest")
-        if (guest != null) viewModel.init(guest)
+        // From and To read as on the confirmation: in the location's time zone, named.
+        val context = requireContext()
+        val confirmation = CheckInConfirmationViewModel(viewModel.usersService, DateFormatter(DateTimeConfig(context)), context, LocationsConfig(context))
+        if (guest != null) viewModel.init(guest) { confirmation.formatInLocationZone(guest, it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
