@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.config.SupportConfig
@@ -139,6 +140,9 @@ class LegacyTicketsTest : AppTest() {
         idle()
         val create = main.shown() as CreateTicketFragment
         val form = create.form<FormCreateTicketRegisterVisitorBinding>()
+        // The type field shows the first type, in an outlined box (a filled one is drawn black).
+        assertEquals("Register a visitor", form.ticketTypeInput.editText!!.text.toString())
+        assertEquals(TextInputLayout.BOX_BACKGROUND_OUTLINE, form.ticketTypeInput.boxBackgroundMode)
         val visitor = ViewModelProviders.of(create, create.viewModelFactory)[FormRegisterVisitorTicketViewModel::class.java]
         form.ticketTitleInput.text = "Supplier visit"
         form.ticketDescriptionInput.text = "Piet de Vries"

@@ -60,7 +60,7 @@ class CreateTicketFragment : Fragment() {
 
     private val binding by viewBinding(FragmentCreateTicketBinding::bind)
 
-    private var ticketTypeSelection: MutableLiveData<Int> = MutableLiveData()
+    private var ticketTypeSelection: MutableLiveData<Int> = MutableLiveData(0)
 
     /**
      * Dependencies must be injected before super.onAttach so they are ready for anything the base
