@@ -3,7 +3,8 @@ package io.welbera.android.util;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * A form field bound two-way to its input, with an error flag that validate() sets.
+ * A form field bound two-way to its input, with an error flag that validate() sets and a valid
+ * value clears.
  */
 public abstract class FormData<T> extends MutableLiveData<T> {
 
@@ -11,6 +12,12 @@ public abstract class FormData<T> extends MutableLiveData<T> {
 
     public MutableLiveData<Boolean> getHasError() {
         return hasError;
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+        if (isValid(value)) hasError.setValue(false);
     }
 
     /**

@@ -171,6 +171,11 @@ class LegacyTicketsTest : AppTest() {
         assertEquals(true, visitor.guestEmailError.value)
         assertEquals(true, visitor.visitDateError.value)
         assertEquals(2, tickets().size)
+        // The error goes as soon as the field holds a valid value.
+        val guestName = create.form<FormCreateTicketRegisterVisitorBinding>().ticketDescriptionInput
+        guestName.text = "Piet de Vries"
+        idle()
+        assertEquals(null, guestName.findViewById<TextInputLayout>(R.id.widget_text_input_layout).error)
 
         repeat(10) { addGuest(main, visitor, "Guest $it", "") }
         assertEquals(10, visitor.accompanyingGuests.value!!.size)
