@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -75,6 +76,13 @@ class NotificationListFragment : BaseFragment() {
             setOnClickListener { confirmRemoveAll() }
         }
         list = RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(context) }
+        content.addView(Toolbar(requireContext()).apply {
+            setBackgroundResource(R.color.white)
+            setTitle(R.string.notifications_label)
+            setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            setNavigationContentDescription(R.string.common_back)
+            setNavigationOnClickListener { findNavController().popBackStack() }
+        })
         content.addView(removeAll)
         content.addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         (binding.root as ViewGroup).addView(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
