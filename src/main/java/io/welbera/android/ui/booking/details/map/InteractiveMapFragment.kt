@@ -7,9 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import com.dalrorix.sdk.web.MPIMapView
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.R
@@ -48,7 +51,22 @@ class InteractiveMapFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentInteractiveMapBinding.inflate(inflater, container, false)
-        val root = binding.root as ViewGroup
+        val toolbar = Toolbar(requireContext()).apply {
+            setBackgroundResource(R.color.white)
+            setTitle(R.string.interactive_map_title)
+        }
+        // Opened from the menu (argument "showBackButton"): a back arrow leads back to it.
+        if (arguments?.getBoolean("showBackButton", false) == true) {
+            toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            toolbar.setNavigationContentDescription(R.string.common_back)
+            toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        }
+        val root = FrameLayout(requireContext())
+        (binding.root as ViewGroup).addView(LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(toolbar)
+            addView(root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        }, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val map = MPIMapView(requireContext()).apply { setListener(viewModel.mapViewListenerWrapper) }
         val loading = ProgressBar(requireContext()).apply { isIndeterminate = true }
         val noMap = InteractiveMapNoMapSectionBinding.inflate(inflater, root, false).root as ViewGroup
@@ -69,7 +87,7 @@ class InteractiveMapFragment : BaseFragment() {
         viewModel.action.observe(viewLifecycleOwner) { action ->
             map.loadVenue(action.clientId, action.clientSecret, action.mapId) { viewModel.errorCallback(it) }
         }
-        return root
+        return binding.root
     }
 
     override fun onStart() {
