@@ -56,6 +56,12 @@ class LegacyFaqFragment : BaseFragment(), FaqPresenter.UI {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         analytics.logScreenEntryEvent("Faq")
+        // Opened from the menu (argument "showBackButton"): a back arrow leads back to it.
+        if (arguments?.getBoolean("showBackButton", false) == true) {
+            binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            binding.toolbar.setNavigationContentDescription(R.string.common_back)
+            binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        }
         adapter = FaqAdapter(mainTheme, { findNavController().navigate(R.id.createTicketFragment) }, requireContext(), locationsConfig)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -120,7 +121,7 @@ class MenuFragment : BaseFragment() {
             ModuleType.DEVICES -> navigate(MenuFragmentDirections.navigateToDevices())
             ModuleType.INTEGRATIONS -> navigate(MenuFragmentDirections.navigateToIntegrations())
             ModuleType.ACCESS_CONTROL -> navigate(MenuFragmentDirections.navigateToAccessControl(showBackButton = true))
-            ModuleType.PACKAGES -> findNavController().navigate(R.id.packagesMainScreenFragment)
+            ModuleType.PACKAGES -> findNavController().navigate(R.id.packagesMainScreenFragment, bundleOf("showBackButton" to true))
             ModuleType.THIRD_PARTY_SERVICE -> item.moduleUrl?.let {
                 startActivity(WebViewActivity.intent(requireContext(), item.name, it))
             }

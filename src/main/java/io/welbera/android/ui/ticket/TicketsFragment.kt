@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import dagger.android.support.AndroidSupportInjection
@@ -56,6 +57,12 @@ class TicketsFragment : Fragment() {
         toolbar = view.findViewById(R.id.toolbar)
         toolbar.setTitle(R.string.tickets_title)
         toolbar.subtitle = locationsConfig.currentLocation.name
+        // Opened from the menu (argument "showBackButton"): a back arrow leads back to it.
+        if (arguments?.getBoolean("showBackButton", false) == true) {
+            toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            toolbar.setNavigationContentDescription(R.string.common_back)
+            toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        }
 
         val viewPager = view.findViewById<ViewPager>(R.id.viewPager)
         viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

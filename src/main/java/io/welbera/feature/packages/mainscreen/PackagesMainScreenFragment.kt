@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import io.welbera.android.ui.repository.LocationsConfig
 import io.welbera.android.ui.repository.ThemeConfig
@@ -45,6 +46,12 @@ class PackagesMainScreenFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setTitle(R.string.packages_title)
         binding.toolbar.subtitle = locationsConfig.getLocationById(locationsConfig.currentLocationId)?.name
+        // Opened from the menu (argument "showBackButton"): a back arrow leads back to it.
+        if (arguments?.getBoolean("showBackButton", false) == true) {
+            binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp)
+            binding.toolbar.setNavigationContentDescription(R.string.common_back)
+            binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
+        }
         val titles = listOf(R.string.packages_tab_awaiting_pickup, R.string.packages_tab_picked_up)
         binding.viewPager.adapter = object :
             FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
