@@ -3,8 +3,10 @@ package io.welbera.android.home
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.config.AdminMode
@@ -43,6 +45,7 @@ class MenuTest : AppTest() {
         rows(menu)[notifications].performClick()
         idle()
         assertEquals(R.id.notificationListFragment, main.navController().currentDestination?.id)
+        backArrowLeadsToTheMenu(main)
     }
 
     @Test
@@ -125,6 +128,8 @@ class MenuTest : AppTest() {
 
     @Test
     fun everyEnabledModuleStandsOnceInTheBarOrTheMenuAndOpensItsScreen() {
+        server.data.`object`("config").getAsJsonObject("frontend").getAsJsonObject("panels_mobile").getAsJsonArray("panels")
+            .add(JsonParser.parseString("""{"type": "interactive_map", "name": "Map", "index": 13, "enabled": true}"""))
         val main = launchMain()
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         val tabs = (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId }
@@ -136,15 +141,29 @@ class MenuTest : AppTest() {
         }
 
         // The modules after the first four are menu rows; the help center's follow the support version.
+        // Each screen shows its title and a back arrow that leads back to the menu.
         val rowsToScreens = listOf("Guests" to R.id.guestsFragment, "Help center" to R.id.helpCenterSupportFragment,
             "FAQ" to R.id.helpCenterFaqFragment, "Marketplace" to R.id.marketplaceFragment, "Cafe" to R.id.cafeFragment,
             "Packages" to R.id.packagesMainScreenFragment, "Devices" to R.id.devicesFragment,
-            "Integrations" to R.id.integrationsListFragment, "FAQ" to R.id.legacyFaqFragment, "Help center" to R.id.ticketsFragment)
+            "Integrations" to R.id.integrationsListFragment, "Map" to R.id.interactiveMapFragment,
+            "FAQ" to R.id.legacyFaqFragment, "Help center" to R.id.ticketsFragment)
         rowsToScreens.forEachIndexed { index, (name, screen) ->
-            if (index == 8) SupportConfig(app).setSupportConfig(1)
+            if (index == 9) SupportConfig(app).setSupportConfig(1)
             main.openModule<androidx.fragment.app.Fragment>(name)
             assertEquals(name, screen, main.navController().currentDestination?.id)
+            backArrowLeadsToTheMenu(main)
         }
+    }
+
+    /** The shown screen's toolbar shows a title (or the location) and a back arrow, which leads back to the menu. */
+    private fun backArrowLeadsToTheMenu(main: MainActivity) {
+        val toolbar = first<Toolbar>(main.shownFragment<androidx.fragment.app.Fragment>().requireView())!!
+        assertTrue(texts(toolbar).any { it.isNotBlank() })
+        val arrow = ArrayList<View>()
+        toolbar.findViewsWithText(arrow, app.getString(R.string.common_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        arrow.single().performClick()
+        idle()
+        assertEquals(R.id.menuFragment, main.navController().currentDestination?.id)
     }
 
     private fun rows(fragment: MenuFragment): List<View> = laidOutRows(first<RecyclerView>(fragment.requireView())!!)
