@@ -98,7 +98,8 @@ class CheckInAppTest : AppTest() {
 
         // A guest already checked in is refused with the server's reason.
         scanner.viewModel.checkinQrCode("WLB-GUEST-5D0W7L")
-        idle()
+        // The first message gives way to this one once its slide-out has run.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(checkIn.allTexts().contains("Omar Haddad is checked in already"))
         assertEquals(R.id.checkInQrCodeFragment, checkIn.nav().currentDestination?.id)
     }
