@@ -69,14 +69,14 @@ private fun Content(
     val orderCells = remember(key) {
         calculateOrderCells(timelineOrders, timelineOffsets)
     }
-    // Keyed only on the filter range, so a changed timelineOffsets list alone does not recompute
-    // these cells.
-    val timeFilterCells = remember(filtersTimeOffset) {
+    // Keyed on the filter range and timelineOffsets, so a change to either recomputes these
+    // cells.
+    val timeFilterCells = remember(filtersTimeOffset, timelineOffsets) {
         calculateTimeFilterCells(filtersTimeOffset, timelineOffsets)
     }
-    // Keyed only on the working-hours pair, so a changed timelineOffsets list alone does not
-    // recompute these cells.
-    val workingHoursCells = remember(availableHoursOffsets) {
+    // Keyed on the working-hours pair and timelineOffsets, so a change to either recomputes
+    // these cells.
+    val workingHoursCells = remember(availableHoursOffsets, timelineOffsets) {
         calculateWorkingHoursCells(availableHoursOffsets, timelineOffsets)
     }
     // The last offset is dropped, so one fewer cell is drawn than there are offsets; the full list
