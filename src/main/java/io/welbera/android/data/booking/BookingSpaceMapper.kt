@@ -65,13 +65,13 @@ class BookingSpaceMapper @Inject constructor(
 
         val workingHoursList: MutableList<WorkingHours> = LinkedList()
         fromApi.workingHours?.let { wh ->
-            workingHoursList.add(WorkingHours(Day.Monday, wh.monday!!.opening, wh.monday!!.closing, wh.monday!!.open))
-            workingHoursList.add(WorkingHours(Day.Tuesday, wh.tuesday!!.opening, wh.tuesday!!.closing, wh.tuesday!!.open))
-            workingHoursList.add(WorkingHours(Day.Wednesday, wh.wednesday!!.opening, wh.wednesday!!.closing, wh.wednesday!!.open))
-            workingHoursList.add(WorkingHours(Day.Thursday, wh.thursday!!.opening, wh.thursday!!.closing, wh.thursday!!.open))
-            workingHoursList.add(WorkingHours(Day.Friday, wh.friday!!.opening, wh.friday!!.closing, wh.friday!!.open))
-            workingHoursList.add(WorkingHours(Day.Saturday, wh.saturday!!.opening, wh.saturday!!.closing, wh.saturday!!.open))
-            workingHoursList.add(WorkingHours(Day.Sunday, wh.sunday!!.opening, wh.sunday!!.closing, wh.sunday!!.open))
+            wh.monday?.let { workingHoursList.add(WorkingHours(Day.Monday, it.opening, it.closing, it.open)) }
+            wh.tuesday?.let { workingHoursList.add(WorkingHours(Day.Tuesday, it.opening, it.closing, it.open)) }
+            wh.wednesday?.let { workingHoursList.add(WorkingHours(Day.Wednesday, it.opening, it.closing, it.open)) }
+            wh.thursday?.let { workingHoursList.add(WorkingHours(Day.Thursday, it.opening, it.closing, it.open)) }
+            wh.friday?.let { workingHoursList.add(WorkingHours(Day.Friday, it.opening, it.closing, it.open)) }
+            wh.saturday?.let { workingHoursList.add(WorkingHours(Day.Saturday, it.opening, it.closing, it.open)) }
+            wh.sunday?.let { workingHoursList.add(WorkingHours(Day.Sunday, it.opening, it.closing, it.open)) }
         }
 
         // Only zero-rate entries count as free cancellation, and lastOrNull takes the last one in
