@@ -46,4 +46,6 @@ fun Date.dateToHourWithMinutes(): HourWithMinutes {
  * next day, so 00:00 minus 22:00 is 120.
  */
 fun HourWithMinutes.minutesDifference(other: HourWithMinutes): Int =
-    ((totalMinutes - other.totalMinutes) % MINUTES_IN_DAY + MINUTES_IN_DAY) % MINUTES_IN_DAY
+    (totalMinutes - other.totalMinutes).let { diff ->
+        if (diff == MINUTES_IN_DAY) diff else (diff % MINUTES_IN_DAY + MINUTES_IN_DAY) % MINUTES_IN_DAY
+    }
