@@ -51,6 +51,7 @@ class MyBookingsViewModel @Inject constructor(
     private var perPageNumber = 5
     private var nextPageNumber = 1
     private var totalOrdersPageNumber = 1
+    private var bookingsQuery = 0
 
     private var productsPageNumber = 1
     private var productsTotalPages = 1
@@ -140,6 +141,7 @@ class MyBookingsViewModel @Inject constructor(
         // Each new query restarts paging at page 1 and clears the visible list before the request,
         // so old results are not shown while loading.
         nextPageNumber = 1
+        bookingsQuery += 1
         productOrders.clear()
         clearBookingItems()
         showLoading()
@@ -190,7 +192,9 @@ class MyBookingsViewModel @Inject constructor(
                 filter.value.productTypes.selectedIds(),
                 filter.value.statuses.selected()
             ).applyBackgroundSchedulers()
+            val query = bookingsQuery
             val disposable = single.subscribe({ response ->
+                if (query != bookingsQuery) return@subscribe
                 val (orders, pagingMeta) = response.data
                 allBookings.addAll(bookingsMapper.mapProductOrders(orders))
                 productOrders.addAll(orders)
