@@ -87,7 +87,9 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
         // Runs after subscribeUi and before handleDeepLink, so the user's language is applied
         // before any deep-link screen is shown.
         setUserLanguage()
-        handleDeepLink()
+        if (savedInstanceState == null) {
+            handleDeepLink()
+        }
     }
 
     override fun onDestroy() {
