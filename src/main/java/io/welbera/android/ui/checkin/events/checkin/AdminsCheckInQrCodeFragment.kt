@@ -171,5 +171,6 @@ open class AdminsCheckInQrCodeFragment : BaseFragment() {
         executor.schedule({
             enableDecoding()
         }, 1, TimeUnit.SECONDS)
+        executor.shutdown()
     }
 }
