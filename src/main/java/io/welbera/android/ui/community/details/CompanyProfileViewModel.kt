@@ -59,6 +59,7 @@ class CompanyProfileViewModel @Inject constructor(
                 onSuccess = ::showCompany,
                 onError = {
                     Timber.e(it)
+                    isLoading.value = false
                     errorAction.callActionWithData(it)
                 }
             ).let(::bindToLifecycle)
