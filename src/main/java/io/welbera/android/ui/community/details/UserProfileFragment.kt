@@ -1,5 +1,6 @@
 package io.welbera.android.ui.community.details
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -125,7 +126,13 @@ class UserProfileFragment : BaseFragment() {
                     style = Theme.typography.regularText,
                     modifier = Modifier
                         .padding(vertical = 8.dp)
-                        .clickable { startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))) },
+                        .clickable {
+                            try {
+                                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+                            } catch (e: ActivityNotFoundException) {
+                                // No app on this device handles mailto links.
+                            }
+                        },
                 )
             }
             user.interests.orEmpty().takeIf { it.isNotEmpty() }?.let { interests ->
