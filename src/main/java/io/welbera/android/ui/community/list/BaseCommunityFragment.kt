@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.coroutineScope
 import io.welbera.android.data.community.NetworkState
 import io.welbera.android.data.community.model.CommunityFilter
@@ -69,6 +70,7 @@ abstract class BaseCommunityFragment<T : Any> :
     private val baseBinding get() = getBaseBinding()
     private lateinit var listAdapter: SectionedListAdapter
     private var loadingItem: ShimmerLayoutViewHolder? = null
+    private var itemsSource: LiveData<*>? = null
 
     @Inject
     lateinit var mainTheme: ThemeConfig
@@ -142,12 +144,12 @@ abstract class BaseCommunityFragment<T : Any> :
         baseBinding.communityListEmpty.setTheme(mainTheme)
         mainTheme.applyThemeToClearableEditText(baseBinding.communityListFilterItem.searchBarInput)
         // Typing is debounced by 300 ms, so a burst of keystrokes triggers one search and one data
-        // source rebuild, not one per character. The flow is tied to the fragment lifecycle scope,
-        // not the view lifecycle owner.
+        // source rebuild, not one per character. The flow is tied to the view lifecycle owner's
+        // scope.
         baseBinding.communityListFilterItem.searchBarInput.textChanges()
             .debounce(300)
             .onEach { performSearch(it.toString()) }
-            .launchIn(lifecycle.coroutineScope)
+            .launchIn(viewLifecycleOwner.lifecycle.coroutineScope)
 
         baseBinding.communityListFilterItem.searchBarFilter.setSafeOnClickListener { showFilter() }
 
@@ -216,7 +218,11 @@ abstract class BaseCommunityFragment<T : Any> :
         communityViewModel.updateFilter(argInterests)
         communityViewModel.initialLoading.observe(viewLifecycleOwner) { networkState ->
             when (networkState) {
-                NetworkState.Error -> Timber.e("Error fetching community info")
+                NetworkState.Error -> {
+                    Timber.e("Error fetching community info")
+                    loadingItem?.hideView()
+                    onError()
+                }
                 NetworkState.Loading -> loadingItem?.showView()
                 is NetworkState.Loaded -> {
                     loadingItem?.hideView()
@@ -250,9 +256,12 @@ abstract class BaseCommunityFragment<T : Any> :
     }
 
     private fun observeItems() {
-        // Each call observes a freshly built source; refreshDataSource calls this again, so
-        // earlier sources are observed alongside the new one.
-        communityViewModel.rebuildItems().observe(viewLifecycleOwner) { pagedList ->
+        // Each call observes a freshly built source; refreshDataSource calls this again, and the
+        // earlier source stops being observed.
+        itemsSource?.removeObservers(viewLifecycleOwner)
+        val source = communityViewModel.rebuildItems()
+        itemsSource = source
+        source.observe(viewLifecycleOwner) { pagedList ->
             loadingItem?.hideView()
             listAdapter.submitData(viewLifecycleOwner.lifecycle, pagedList)
         }
