@@ -79,7 +79,7 @@ class EventDetailsViewModel @Inject constructor(
                 } else {
                     attendeeStatuses = attendees.associate { it.timeSlotId to it.status }
                     guestsCounts = attendees.associate { it.timeSlotId to it.guestsCount }
-                    timeSlotItems.postValue(textSpinnerFactory.create(event.timeSlots.orEmpty()))
+                    timeSlotItems.postValue(textSpinnerFactory.create(slot.event.timeSlots.orEmpty()))
                     show(slot)
                     state.postValue(State.Content)
                 }
