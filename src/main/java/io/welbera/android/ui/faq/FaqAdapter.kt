@@ -96,13 +96,13 @@ class FaqAdapter(
                 holder.populateView((item as FaqItem.Item).item)
             }
             is FaqItemDirectionsMapViewHolder -> {
-                // If no location matches currentLocationId, the map holder is left unbound and
-                // keeps whatever coordinates it held before.
+                // If no location matches currentLocationId, the map holder is still bound, with
+                // no coordinates.
                 locationsConfig.let { locationsConfig ->
-                    locationsConfig.getLocationById(locationsConfig.currentLocationId)?.let { location ->
+                    locationsConfig.getLocationById(locationsConfig.currentLocationId).let { location ->
 
-                        val latitude = location.geolocation?.maps?.latitude
-                        val longitude = location.geolocation?.maps?.longitude
+                        val latitude = location?.geolocation?.maps?.latitude
+                        val longitude = location?.geolocation?.maps?.longitude
 
                         holder.populateView((item as FaqItem.Item).item, latitude, longitude)
                     }
