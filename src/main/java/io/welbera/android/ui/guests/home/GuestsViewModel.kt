@@ -36,9 +36,12 @@ class GuestsViewModel @Inject constructor(
     private var nextPage = 0
     private var totalPages = 1
     private var loadingPage = false
+    private var loadGeneration = 0
 
     /** Reloads from the first page. */
     internal fun loadGuests() {
+        loadGeneration++
+        loadingPage = false
         nextPage = 0
         totalPages = 1
         _guests.value = emptyList()
@@ -50,9 +53,11 @@ class GuestsViewModel @Inject constructor(
         if (loadingPage || nextPage >= totalPages) return
         loadingPage = true
         val page = nextPage
+        val generation = loadGeneration
         guestsRepository.getGuestsList(page, statuses = ALL_STATUSES, keyword = null)
             .applySchedulers()
             .subscribe({ response ->
+                if (generation != loadGeneration) return@subscribe
                 val items = response.data?.guests.orEmpty().map { it.toItem() }
                 _guests.value = if (page == 0) items else _guests.value + items
                 totalPages = response.data?.meta?.totalPages ?: 1
@@ -61,6 +66,7 @@ class GuestsViewModel @Inject constructor(
                 _state.value = State.Content
                 loadingPage = false
             }, {
+                if (generation != loadGeneration) return@subscribe
                 _state.value = State.Error
                 loadingPage = false
             })
