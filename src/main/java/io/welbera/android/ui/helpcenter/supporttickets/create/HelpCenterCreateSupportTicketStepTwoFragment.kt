@@ -217,8 +217,9 @@ class HelpCenterCreateSupportTicketStepTwoFragment : Fragment() {
             viewModel.supportTicketImagesUri.value!!
         )
 
-        // Each click adds another observer on viewLifecycleOwner, so after a retry the Loading,
-        // Success and Error branches run once per observer that is already registered.
+        // Each click replaces the previous observer on viewLifecycleOwner, so after a retry the
+        // Loading, Success and Error branches run once.
+        viewModel.createTicketRequestStatus.removeObservers(viewLifecycleOwner)
         viewModel.createTicketRequestStatus.observe(viewLifecycleOwner) {
             when (it) {
                 is CreateTicketRequestStatus.Loading -> {
