@@ -252,7 +252,7 @@ class SupportTicketLocationAdapter(
 
         if (locationDisplayable != null) {
             val building: Building? = buildingName?.let { name ->
-                (locationDisplayable as? LocationDisplayable.LocationRadioGroup)?.buildings?.first { it.nameLocalized == name }
+                (locationDisplayable as? LocationDisplayable.LocationRadioGroup)?.buildings?.firstOrNull { it.nameLocalized == name }
             }
 
             selectLocation(locationDisplayable, building)
