@@ -2,6 +2,7 @@ package io.welbera.android.ui.menu
 
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.rxkotlin.subscribeBy
+import io.welbera.android.BuildConfig
 import io.welbera.android.R
 import io.welbera.android.config.AdminMode
 import io.welbera.android.config.AdminModeConfig
@@ -45,8 +46,8 @@ class MenuViewModel @Inject constructor(
      */
     internal fun prepareVersionsString() {
         val versionsString = StringBuilder(resourcesProvider.getString(R.string.main_bottom_menu_version_label))
-        // The app version passed to the format string is fixed in code, not read from the build.
-        val appVersion = String.format(resourcesProvider.getString(R.string.main_bottom_menu_version_app_label), "9.11")
+        // The app version passed to the format string is the build's own.
+        val appVersion = String.format(resourcesProvider.getString(R.string.main_bottom_menu_version_app_label), BuildConfig.VERSION_NAME)
         val backendVersion = backendConfig.backendVersion
         versionsString.append(appVersion)
         // A null or empty backend version is left out together with its leading space.
