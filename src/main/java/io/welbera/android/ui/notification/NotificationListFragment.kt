@@ -168,6 +168,7 @@ class NotificationListFragment : BaseFragment() {
         val dialogBinding = DialogRateEventTimeslotBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
         val ratingModel = eventRateTimeSlotDialogViewModel
+        val owner = viewLifecycleOwner
         dialogBinding.eventNameLabel.text = eventName
         dialogBinding.loadingShimmerContainer.hideShimmer()
         dialogBinding.ratingInputStars.onRatingChanged = { ratingModel.rating.value = it }
@@ -177,11 +178,15 @@ class NotificationListFragment : BaseFragment() {
         dialogBinding.closeDialogButton.setOnClickListener { dialog.dismiss() }
         dialogBinding.dismissButton.setOnClickListener { dialog.dismiss() }
         dialogBinding.declineButtonBeforeRate.setOnClickListener { dialog.dismiss() }
-        ratingModel.rated.observe(viewLifecycleOwner) {
+        dialog.setOnDismissListener {
+            ratingModel.rated.removeObservers(owner)
+            ratingModel.networkError.removeObservers(owner)
+        }
+        ratingModel.rated.observe(owner) {
             dialog.dismiss()
             showRatingSummary(it.rating, it.comment)
         }
-        ratingModel.networkError.observe(viewLifecycleOwner) { requireView().showSnackbarGenericFailure() }
+        ratingModel.networkError.observe(owner) { requireView().showSnackbarGenericFailure() }
         dialog.show()
     }
 
