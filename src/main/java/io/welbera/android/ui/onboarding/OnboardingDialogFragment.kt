@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.android.support.AndroidSupportInjection
-import io.reactivex.disposables.Disposable
 import io.welbera.android.R
 import io.welbera.android.data.model.message.Message
 import io.welbera.android.data.repository.notification.NotificationRepository
@@ -41,7 +40,6 @@ class OnboardingDialogFragment : DialogFragment() {
     lateinit var bus: EventBus
 
     private lateinit var message: Message
-    private var markRequest: Disposable? = null
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -89,15 +87,10 @@ class OnboardingDialogFragment : DialogFragment() {
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun onDestroy() {
-        markRequest?.dispose()
-        super.onDestroy()
-    }
-
     /** Marks the message as read (the notification counters follow) and closes. */
     private fun close() {
         if (!message.isDisplayed) {
-            markRequest = notificationRepository.markNotificationAsDisplayed(message.messageId)
+            notificationRepository.markNotificationAsDisplayed(message.messageId)
                 .applySchedulers()
                 .subscribe({ bus.post(NewNotificationsEvent()) }, { Timber.e(it) })
         }
