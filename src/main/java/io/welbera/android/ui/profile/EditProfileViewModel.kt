@@ -257,11 +257,13 @@ class EditProfileViewModel @Inject constructor(
                     val objectMapper = ObjectMapper()
                     // The error body is parsed as JSON and its "message" field is shown. A
                     // snackbar with an empty string means the body had no "message" field. Any
-                    // error that is not an HttpException throws here, inside the error callback.
-                    val rootNode =
+                    // error that is not an HttpException, or whose body is not JSON, also gives an
+                    // empty string.
+                    val rootNode = runCatching {
                         objectMapper.readTree((error as HttpException).response()?.errorBody()
                             ?.byteStream())
-                    val messageNode = rootNode.get("message")
+                    }.getOrNull()
+                    val messageNode = rootNode?.get("message")
                     messageNode?.asText()?.let {
                         showErrorSnackbar.postValue(it)
                     } ?: showErrorSnackbar.postValue("")
