@@ -109,9 +109,9 @@ class ThemeConfig @Inject constructor(
         val oldRGB = from
         val newRGB = primaryColor
 
-        // For a BitmapDrawable this is its own bitmap, not a copy, so the pixel writes below land
-        // in that bitmap.
-        val bitmap = drawableToBitmap(drawable) ?: return drawable
+        // For a BitmapDrawable this is a mutable copy of its bitmap, so the pixel writes below
+        // leave the original bitmap untouched.
+        val bitmap = drawableToBitmap(drawable).copy(Bitmap.Config.ARGB_8888, true) ?: return drawable
 
         // This visits every pixel with one call per read and write. A 100×100 image costs 10,000
         // getPixel calls.
@@ -297,9 +297,10 @@ class ThemeConfig @Inject constructor(
         secondLine: TextSwitcher
     ) {
         button.setBackgroundColor(primaryColor)
-        // A TextSwitcher shows one child and holds the next. Only the next one is colored here, so
-        // it takes effect once the switcher advances to it.
+        // A TextSwitcher shows one child and holds the next. Both are colored here, so the color
+        // holds before and after the switcher advances.
         firstLine.setTextColor(primaryContentColor)
+        (secondLine.currentView as? TextView)?.setTextColor(primaryContentColor)
         (secondLine.nextView as TextView).setTextColor(primaryContentColor)
     }
 
