@@ -96,16 +96,21 @@ class TicketDetailsFragment : BaseFragment() {
         setupNoInternetBar()
 
         val ticketData = viewModel.getSpecifiedTicket(ticketId)
-        // Each ticket emission calls getComments() again and adds a new comments observer, so
-        // several ticket updates leave several comment observers, each updating the UI.
+        // The first ticket emission that holds the ticket, which the comment list needs, calls
+        // getComments() and adds the comments observer; later ticket updates only refresh the
+        // ticket UI.
+        var commentsObserved = false
         ticketData.observe(viewLifecycleOwner, Observer { response ->
             viewModel.updateTicketUi(response)
 
-            viewModel.getComments().observe(viewLifecycleOwner, Observer { commentResponse ->
-                setOfflineInformation(commentResponse.data?.cacheInfo)
+            if (!commentsObserved && response.data != null) {
+                commentsObserved = true
+                viewModel.getComments().observe(viewLifecycleOwner, Observer { commentResponse ->
+                    setOfflineInformation(commentResponse.data?.cacheInfo)
 
-                viewModel.updateCommentsUi(commentResponse)
-            })
+                    viewModel.updateCommentsUi(commentResponse)
+                })
+            }
         })
 
         // Theming runs after the observers are set up and styles only the comment input and send
