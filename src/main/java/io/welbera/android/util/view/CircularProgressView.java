@@ -47,11 +47,11 @@ public class CircularProgressView extends View {
     private int halfBorderThickness;
 
     /**
-     * This constructor skips init, so the paints stay null and drawing or setColor would hit a
-     * null paint.
+     * This constructor runs init without attributes, so the default values are used.
      */
     public CircularProgressView(Context context) {
         super(context);
+        init(null);
     }
 
     public CircularProgressView(Context context, AttributeSet attrs) {
