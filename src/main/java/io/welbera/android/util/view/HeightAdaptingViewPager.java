@@ -114,7 +114,7 @@ public class HeightAdaptingViewPager extends ViewPager {
                 previousHeight = childrenHeights.get(0);
             }
 
-            int height = previousHeight;
+            height = previousHeight;
             int currentHeightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
             super.onMeasure(currentWidthSpec, currentHeightSpec);
             shouldRemeasure = false;
@@ -130,10 +130,9 @@ public class HeightAdaptingViewPager extends ViewPager {
             // natural height.
             int heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.UNSPECIFIED);
             child.measure(widthMeasureSpec, heightMeasureSpec);
-            // This writes the field, so the next child's spec and later onMeasure calls use the
-            // previous child's height.
-            height = child.getMeasuredHeight();
-            childrenHeights.add(height);
+            // The measured height is stored by position without touching the pager's own height.
+            int childHeight = child.getMeasuredHeight();
+            childrenHeights.add(childHeight);
         }
     }
 }
