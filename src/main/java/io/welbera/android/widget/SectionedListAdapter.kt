@@ -107,6 +107,7 @@ class SectionedListAdapter(
                 // Clearing first keeps a recycled holder from showing the previous item's icon and
                 // subtitle under the loading text.
                 clear()
+                iconListItem.setOnClickListener(null)
                 // The loading string is parsed as HTML, so markup in it is rendered rather than
                 // shown literally.
                 iconListItem.spanndedTitle = (
