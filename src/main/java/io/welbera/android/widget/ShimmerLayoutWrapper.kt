@@ -16,8 +16,8 @@ object ShimmerLayoutWrapper {
     fun cardViewHolder(view: View): ShimmerLayoutViewHolder {
         // Throws when no CardView lies on the first-child path from view.
         val cardView = getCardView(view)!!
-        val (wrappedView, shimmerLayout) = wrapView(cardView)
-        return ShimmerLayoutViewHolder(wrappedView, shimmerLayout)
+        val (_, shimmerLayout) = wrapView(cardView)
+        return ShimmerLayoutViewHolder(view, shimmerLayout)
     }
 
     fun viewHolder(view: View): ShimmerLayoutViewHolder {
