@@ -74,9 +74,12 @@ class SlidingSegmentControl @JvmOverloads constructor(
         thumb.background = shapeDrawable
     }
 
+    private var itemsChanged = false
+
     var items: List<SlidingButtonItem> = listOf()
         set(value) {
             field = value
+            itemsChanged = true
             requestLayout()
         }
 
@@ -90,9 +93,8 @@ class SlidingSegmentControl @JvmOverloads constructor(
 
     fun selectItem(item: Any) {
         initItem(item)
-        // indexOf compares the SlidingButtonItem list with the raw item, so it only finds a match
-        // when the caller passes a SlidingButtonItem itself.
-        val selectedButtonIndex = items.indexOf(item)
+        // The entry is matched by its underlying item, as in initItem.
+        val selectedButtonIndex = items.indexOfFirst { it.item == item }
         if(selectedButtonIndex >= 0) {
             // Before the first layout the width is zero; the thumb is then placed by
             // updateThumbLayout from selectedItem once the size changes.
@@ -107,12 +109,14 @@ class SlidingSegmentControl @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        // Thumb and labels depend on the width, so they are only recomputed when the bounds
-        // change; a new items list alone re-lays them out only if the size changes too.
-        if (changed) {
+        // Thumb and labels depend on the width and the items, so they are recomputed when the
+        // bounds change or a new items list has been set.
+        val itemsUpdated = itemsChanged
+        itemsChanged = false
+        if (changed || itemsUpdated) {
             updateThumbLayout()
         }
-        if (changed) {
+        if (changed || itemsUpdated) {
             updateLabelsLayout()
         }
     }
@@ -125,11 +129,13 @@ class SlidingSegmentControl @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> return true
             MotionEvent.ACTION_UP -> {
                 event?.let {
+                    if (items.isEmpty()) {
+                        return true
+                    }
                     evaluateItemIndex(event.x).apply {
                         snapToItem(this)
                         updateActivatedLabel(this)
-                        // evaluateItemIndex returns 0 when items is empty, so this indexing throws
-                        // if the control is tapped with no items.
+                        // items is not empty here, so the index from evaluateItemIndex is in range.
                         selectedItem = items[this]
                         itemListener?.itemSelected(items[this])
                     }
