@@ -70,9 +70,9 @@ class AddNewPackageViewModel(
             description = description,
             note = note,
             packageBox = box,
-            pickupPointId = pickupPoint.value?.id,
-            lockerId = locker.value?.id,
-            mailbox = mailbox.value,
+            pickupPointId = if (box) pickupPoint.value?.id else null,
+            lockerId = if (box) locker.value?.id else null,
+            mailbox = if (box) mailbox.value else null,
             photo = photo.value,
         )
         isLoading.value = true
