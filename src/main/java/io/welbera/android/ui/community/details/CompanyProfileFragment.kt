@@ -1,5 +1,6 @@
 package io.welbera.android.ui.community.details
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -73,7 +74,11 @@ class CompanyProfileFragment : BaseFragment() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
         viewModel.emailAction.observe(viewLifecycleOwner) { email ->
-            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+            try {
+                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+            } catch (e: ActivityNotFoundException) {
+                // No app on this device handles mailto links.
+            }
         }
         viewModel.showAllEmployeesAction.observe(viewLifecycleOwner) { users ->
             findNavController().navigate(CompanyProfileFragmentDirections.companyUsers(users.toTypedArray()))
