@@ -53,6 +53,7 @@ class AttendeesViewModel @Inject constructor(
 
     private var nextPage = 1
     private var totalPages = 1
+    private var attendeesQuery = 0
 
     private var searchTerm = ""
 
@@ -87,6 +88,7 @@ class AttendeesViewModel @Inject constructor(
     internal fun loadAttendees() {
         // Resets paging so a new search term starts from the first page of 20 again.
         nextPage = 1
+        attendeesQuery += 1
         usersService.getUsers(listOf(locationsConfig.currentLocationId), 1, 20, searchTerm).applySchedulers()
             .doOnSubscribe {
                 attendeesLoadingState.value = State.Loading
@@ -112,11 +114,13 @@ class AttendeesViewModel @Inject constructor(
         // Page counter is 1-based and inclusive of totalPages; once the last page is loaded,
         // nextPage exceeds it and further calls do nothing.
         if (nextPage <= totalPages) {
+            val query = attendeesQuery
             usersService.getUsers(listOf(locationsConfig.currentLocationId), nextPage, 20, searchTerm).applySchedulers()
                 .doOnSubscribe {
                     attendeesLoadingState.value = State.LoadMore
                 }
                 .subscribe({
+                    if (query != attendeesQuery) return@subscribe
                     // Appends rather than replaces, so the list grows page by page; only
                     // loadAttendees clears it.
                     allAttendees.addAll(it.data.users)
