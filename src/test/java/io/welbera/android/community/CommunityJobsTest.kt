@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Community: who is coming in, their bookings of the day, companies, a company's people, a member's profile. */
@@ -60,6 +61,11 @@ class CommunityJobsTest : AppTest() {
         val state = profile.state.value as UserProfileViewModel.State.Loaded
         assertEquals("Sara Holm", state.user.name)
         assertEquals(1, profile.bookings.value.size)
+        // With no mail app on the device, tapping the e-mail leaves the profile as it is.
+        shadowOf(app).checkActivities(true)
+        val profileDestination = main.navController().currentDestination
+        composeClick(screen.requireView(), "sara.staff@example.com")
+        assertEquals(profileDestination, main.navController().currentDestination)
 
         composeClick(screen.requireView(), "Book the same space")
         assertEquals(R.id.bookingResourceDetailsFragment, main.navController().currentDestination?.id)
@@ -111,6 +117,7 @@ class CommunityJobsTest : AppTest() {
         val model = ViewModelProvider(profile, profile.viewModelFactory)[CompanyProfileViewModel::class.java]
         assertEquals(null, model.companyName.value)
         assertTrue(model.employees.value!!.isEmpty())
+        assertEquals(false, model.isLoading.value)
     }
 
     @Test

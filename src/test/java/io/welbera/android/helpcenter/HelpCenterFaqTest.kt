@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import io.welbera.android.AppTest
 import io.welbera.android.R
@@ -133,6 +134,9 @@ class HelpCenterFaqTest : AppTest() {
         assertEquals(View.VISIBLE, faq.requireView().findViewById<View>(R.id.placeholder).visibility)
         assertEquals(app.getString(R.string.help_center_faq_no_search_result), faq.requireView().findViewById<TextView>(R.id.sorry_no_result_found).text.toString())
 
+        // The screen paused (the app left for a moment) and resumed still searches as one types.
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.STARTED).commitNow()
+        faq.parentFragmentManager.beginTransaction().setMaxLifecycle(faq, Lifecycle.State.RESUMED).commitNow()
         faq.requireView().findViewById<EditText>(R.id.searchBar).setText("badge")
         idle()
 

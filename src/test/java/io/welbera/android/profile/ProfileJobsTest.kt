@@ -100,6 +100,14 @@ class ProfileJobsTest : AppTest() {
         assertEquals("email has already been taken", form.showErrorSnackbar.value)
         assertEquals("anna.member@example.com", user(1).get("email").asString)
         assertEquals(R.id.editProfileFragment, main.navController().currentDestination?.id)
+
+        // With no answer at all (the backend is gone) the form shows a generic error and keeps
+        // its save button.
+        server.stop()
+        save.performClick()
+        settle()
+        assertEquals("", form.showErrorSnackbar.value)
+        assertEquals(true, form.showSaveButton.value)
     }
 
     @Test
