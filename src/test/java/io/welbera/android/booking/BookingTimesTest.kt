@@ -108,10 +108,12 @@ class BookingTimesTest : AppTest() {
 
     @Test
     fun aBookedCellOfTheTimelineShowsThatBookingsTimes() {
-        val main = launchMain()
-        val details = openSpace(main, product = 0, space = 1)
+        // Booked before the space opens: late in the evening its screen already shows the next
+        // day, so picking that day loads nothing new.
         val day = nextWorkday()
         addBooking(spaceId = 4, deskId = null, from = at(day, 10), to = at(day, 11))
+        val main = launchMain()
+        val details = openSpace(main, product = 0, space = 1)
         details.viewModel.changeDate(day)
         idle()
         val filters = details.viewModel.spaceFilter.value
