@@ -13,7 +13,7 @@ class PackagesConfig @Inject constructor(context: Context) {
     val packagesEnabled: Boolean
         get() = sharedPreferences.getBoolean(PACKAGES_ENABLED, false)
 
-    fun setPackagedConfig(parcelsConfig: ModulesConfig.ParcelsConfig) {
+    fun setPackagesConfig(parcelsConfig: ModulesConfig.ParcelsConfig) {
         sharedPreferences.edit().putBoolean(PACKAGES_ENABLED, parcelsConfig.enabled).apply()
     }
 

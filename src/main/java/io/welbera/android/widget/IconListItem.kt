@@ -70,7 +70,7 @@ class IconListItem : LinearLayout {
      * Shares titleTextView with title; whichever was set last is shown. A blank Spanned is stored
      * as null and clears the text.
      */
-    var spanndedTitle: Spanned? = null
+    var spannedTitle: Spanned? = null
         set(value) {
             if (field != value) {
                 field = value?.takeIf { it.isNotBlank() }

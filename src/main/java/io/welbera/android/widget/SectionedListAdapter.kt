@@ -110,7 +110,7 @@ class SectionedListAdapter(
                 iconListItem.setOnClickListener(null)
                 // The loading string is parsed as HTML, so markup in it is rendered rather than
                 // shown literally.
-                iconListItem.spanndedTitle = (
+                iconListItem.spannedTitle = (
                     Html.fromHtml(
                         iconListItem.context.getString(
                             R.string.community_list_loading

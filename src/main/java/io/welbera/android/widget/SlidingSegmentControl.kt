@@ -237,13 +237,13 @@ class SlidingSegmentControl @JvmOverloads constructor(
             val label = TextView(context)
             label.gravity = Gravity.CENTER
 
-            val activeitemIndex = items.indexOfFirst {
+            val activeItemIndex = items.indexOfFirst {
                 it == selectedItem
             }.let { if (it >= 0) it else 0 }
 
             // The first new label falls back to the active colour when nothing is selected, but
             // isActivated below stays false in that case.
-            if(i == activeitemIndex) {
+            if(i == activeItemIndex) {
                 label.setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
             } else {
                 label.setTextColor(ResourcesCompat.getColorStateList(resources, R.color.dark_text_color, null))

@@ -96,7 +96,7 @@ interface HelpCenterApi {
 
 
     @POST("support_tickets/{support_ticket_id}/messages")
-    fun createSupportTickerMessage(
+    fun createSupportTicketMessage(
         @Path("support_ticket_id") ticketId: Int,
         @Body message: CreateSupportTicketMessageRequest,
     ): Call<CreateSupportTicketMessageResponse>

@@ -182,7 +182,7 @@ class HelpCenterService @Inject constructor(
             .map { repositoryResponseBuilder.fromNetwork(it.messages) }
 
     fun createSupportTicketMessage(id: Int, text: String, attachments: List<String>?): Single<RepositoryResponse<SupportTicketMessageFromApi>> =
-        helpCenterApi.createSupportTickerMessage(id, CreateSupportTicketMessageRequest(CreateSupportTicketMessageRequest.Message(text, attachments)))
+        helpCenterApi.createSupportTicketMessage(id, CreateSupportTicketMessageRequest(CreateSupportTicketMessageRequest.Message(text, attachments)))
             .toSingle().map { repositoryResponseBuilder.fromNetwork(it.message) }
 
     /** Staff edit a ticket's title and description. */

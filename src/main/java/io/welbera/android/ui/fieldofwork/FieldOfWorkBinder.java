@@ -19,7 +19,7 @@ public class FieldOfWorkBinder {
   /**
    * The row is inflated against parent but the caller decides where to add the returned view.
    */
-  public static View newFiledOfWorkView(ViewGroup parent, Interest interest) {
+  public static View newFieldOfWorkView(ViewGroup parent, Interest interest) {
     View v = LayoutInflaterUtils.inflate(parent, R.layout.item_profile_interest_item);
     setIcon(v, interest);
     setName(v, interest);

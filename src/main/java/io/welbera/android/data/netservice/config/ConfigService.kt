@@ -262,7 +262,7 @@ class ConfigService @Inject constructor(
     }
 
     private fun saveParcelsConfig(parcelsConfig: ModulesConfig.ParcelsConfig) {
-        packagesConfig.setPackagedConfig(parcelsConfig)
+        packagesConfig.setPackagesConfig(parcelsConfig)
     }
 
     private fun saveBookingModulesConfig(bookingConfigResponse: BookingConfigResponse) {
