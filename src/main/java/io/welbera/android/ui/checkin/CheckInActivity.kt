@@ -54,7 +54,7 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
     private lateinit var binding: ActivityCheckinBinding
 
     private val refreshLanguageReceiver = object : BroadcastReceiver() {
-        override fun onReceive(contxt: Context, intent: Intent) {
+        override fun onReceive(context: Context, intent: Intent) {
             setUserLanguage()
         }
     }
@@ -126,8 +126,8 @@ class CheckInActivity : BaseActivity(), HasMultiLocationPicker, HasAndroidInject
             val containerView = it as ViewGroup
             // Relies on the bottom navigation's internal view layout; a cast fails with an
             // exception if that layout differs.
-            val gContainerView = containerView.getChildAt(1) as ViewGroup
-            val tvNavText = gContainerView.getChildAt(1) as TextView
+            val labelContainer = containerView.getChildAt(1) as ViewGroup
+            val tvNavText = labelContainer.getChildAt(1) as TextView
             tvNavText.setPadding(0, 0, 0, 0)
         }
 

@@ -106,13 +106,13 @@ class CheckInManualViewModel @Inject constructor(
             }
             .toList()
             .applyBackgroundSchedulers()
-            .subscribe({ _users ->
+            .subscribe({ users ->
                 // Results of a query that has since been replaced are dropped
                 if (queryString == nowQuery) {
-                    availableUsers.postValue(filterAddedGuests(_users))
+                    availableUsers.postValue(filterAddedGuests(users))
                     networkState.postValue(NetworkState.Content)
                 }
-            }, { _throwable ->
+            }, { _ ->
                 if (queryString == nowQuery) {
                     availableUsers.postValue(emptyList())
                     networkState.postValue(NetworkState.Error)
