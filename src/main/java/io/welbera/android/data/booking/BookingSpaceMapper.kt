@@ -25,7 +25,6 @@ import io.welbera.android.ui.booking.spaceIconsPath
 import io.welbera.android.ui.booking.spaceIconsType
 import io.welbera.android.ui.extensions.getByLocale
 import io.welbera.android.util.getDateIsoFormat
-import java.util.LinkedList
 import javax.inject.Inject
 
 /**
@@ -52,59 +51,48 @@ class BookingSpaceMapper @Inject constructor(
      * building the Space with the requested [periodMode] (short or medium booking).
      */
     fun mapSpaceToDomain(fromApi: BookingSpaceFromApi, periodMode: BookingPeriodMode): Space {
-        val amenities: List<SpaceAmenity> = (fromApi.amenities ?: emptyList()).map { obj ->
+        val amenities: List<SpaceAmenity> = (fromApi.amenities ?: emptyList()).map { amenity ->
             SpaceAmenity(
-                id = obj.id,
-                name = obj.translationAttributes.getByLocale(context)?.name ?: obj.name ?: "",
-                mark = obj.mark,
-                description = obj.translationAttributes.getByLocale(context)?.description ?: obj.description,
-                image = obj.image ?: "",
-                workingHours = mapWorkingHours(obj.workingHours)
+                id = amenity.id,
+                name = amenity.translationAttributes.getByLocale(context)?.name ?: amenity.name ?: "",
+                mark = amenity.mark,
+                description = amenity.translationAttributes.getByLocale(context)?.description ?: amenity.description,
+                image = amenity.image ?: "",
+                workingHours = mapWorkingHours(amenity.workingHours)
             )
-        }
-
-        val workingHoursList: MutableList<WorkingHours> = LinkedList()
-        fromApi.workingHours?.let { wh ->
-            wh.monday?.let { workingHoursList.add(WorkingHours(Day.Monday, it.opening, it.closing, it.open)) }
-            wh.tuesday?.let { workingHoursList.add(WorkingHours(Day.Tuesday, it.opening, it.closing, it.open)) }
-            wh.wednesday?.let { workingHoursList.add(WorkingHours(Day.Wednesday, it.opening, it.closing, it.open)) }
-            wh.thursday?.let { workingHoursList.add(WorkingHours(Day.Thursday, it.opening, it.closing, it.open)) }
-            wh.friday?.let { workingHoursList.add(WorkingHours(Day.Friday, it.opening, it.closing, it.open)) }
-            wh.saturday?.let { workingHoursList.add(WorkingHours(Day.Saturday, it.opening, it.closing, it.open)) }
-            wh.sunday?.let { workingHoursList.add(WorkingHours(Day.Sunday, it.opening, it.closing, it.open)) }
         }
 
         // Only zero-rate entries count as free cancellation, and lastOrNull takes the last one in
         // API order, so with rates [50, 0, 0] at times [24, 12, 6] this gives 6.
         val cancelTime = fromApi.cancellationRates?.lastOrNull { it.rate == 0 }?.timeToBooking
 
-        val cancellationRatesPositive = fromApi.cancellationRates
+        val paidCancellationRates = fromApi.cancellationRates
             ?.filter { it.rate != 0 }
             ?: listOf()
 
         // Paid tiers are exposed as at most two slots, A and B. With three or more non-zero rates,
         // every A and B field stays null.
-        val isFirstCancelRate = cancellationRatesPositive.size == 1
-        val isTwoCancelRates = cancellationRatesPositive.size == 2
+        val hasOnePaidRate = paidCancellationRates.size == 1
+        val hasTwoPaidRates = paidCancellationRates.size == 2
         // With one paid rate, only the A fields are set. With two, A takes the first in API order
         // and B the last, so rates [100 at 2h, 50 at 24h] give A = (2, 100) and B = (24, 50).
-        val cancelTimeAFirst = if (isFirstCancelRate || isTwoCancelRates) {
-            cancellationRatesPositive.first().timeToBooking
+        val cancelTimeAFirst = if (hasOnePaidRate || hasTwoPaidRates) {
+            paidCancellationRates.first().timeToBooking
         } else {
             null
         }
-        val cancelRateAFirst = if (isFirstCancelRate || isTwoCancelRates) {
-            cancellationRatesPositive.first().rate
+        val cancelRateAFirst = if (hasOnePaidRate || hasTwoPaidRates) {
+            paidCancellationRates.first().rate
         } else {
             null
         }
-        val cancelTimeBLast = if (isTwoCancelRates) {
-            cancellationRatesPositive.last().timeToBooking
+        val cancelTimeBLast = if (hasTwoPaidRates) {
+            paidCancellationRates.last().timeToBooking
         } else {
             null
         }
-        val cancelRateBLast = if (isTwoCancelRates) {
-            cancellationRatesPositive.last().rate
+        val cancelRateBLast = if (hasTwoPaidRates) {
+            paidCancellationRates.last().rate
         } else {
             null
         }
