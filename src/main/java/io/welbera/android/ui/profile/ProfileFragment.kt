@@ -93,7 +93,7 @@ class ProfileFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         binding.toolbar.inflateMenu(R.menu.profile_fragment_menu)
         binding.toolbar.setOnMenuItemClickListener(this)
         // Taken once here so that each offset callback only re-tints the icon and does no lookup.
-        val menuEditItem = binding.toolbar.menu.findItem(R.id.action_edit).icon
+        val editIcon = binding.toolbar.menu.findItem(R.id.action_edit).icon
 
         // Blend the toolbar icon colors as the app bar collapses
         binding.appBar.addOnOffsetChangedListener { appBarLayout, i ->
@@ -106,7 +106,7 @@ class ProfileFragment : Fragment(), Toolbar.OnMenuItemClickListener {
                 colorAccent,
                 -appBarLayout.y / totalScrollRange
             )
-            menuEditItem?.setTint(newColor)
+            editIcon?.setTint(newColor)
             binding.toolbar.navigationIcon?.setColorFilter(newColor, PorterDuff.Mode.SRC_ATOP)
 
         }

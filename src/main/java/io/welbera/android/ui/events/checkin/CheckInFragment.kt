@@ -105,8 +105,8 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
         binding.toolbar.inflateMenu(R.menu.profile_fragment_menu)
         binding.toolbar.setOnMenuItemClickListener(this)
 
-        val finalMenu = binding.toolbar.menu.findItem(R.id.action_edit)
-        val finalIcon = finalMenu.icon
+        val editMenuItem = binding.toolbar.menu.findItem(R.id.action_edit)
+        val editIcon = editMenuItem.icon
 
         // Blends the toolbar icons from white to dark text colour as the app bar collapses.
         binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { currentAppBar, _ ->
@@ -114,7 +114,7 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
                 -currentAppBar.y.div(currentAppBar.totalScrollRange)
             val tintColor = ColorUtils.blendARGB(colorInt, darkTextTint, scrollProgress)
 
-            finalIcon?.setTint(tintColor)
+            editIcon?.setTint(tintColor)
 
             val homeIcon = binding.toolbar.navigationIcon
             homeIcon?.setColorFilter(tintColor, PorterDuff.Mode.SRC_ATOP)

@@ -131,8 +131,8 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
      */
     override fun onCreateDialog(savedInstanceState: Bundle?) = super.onCreateDialog(savedInstanceState).apply {
         (this as BottomSheetDialog).setOnShowListener { dialog ->
-            val parsedDialog = dialog as BottomSheetDialog
-            val bottomSheet = parsedDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+            val bottomSheetDialog = dialog as BottomSheetDialog
+            val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             bottomSheet.apply {
                 setBackgroundResource(android.R.color.transparent)
                 val behavior = BottomSheetBehavior.from(this)
@@ -170,8 +170,8 @@ class MarketCreateOrderFragment : BaseBottomSheetDialogFragment(), MarketCreateO
             val heightDiff: Int = screenHeight - r.bottom
             // The threshold is 15% of the root view's height. For example, with a 2000 px root the
             // limit is 300 px, so an 800 px gap at the bottom counts as the keyboard being open.
-            val keyboardHeight = screenHeight * 0.15
-            if (heightDiff > keyboardHeight) {
+            val keyboardThreshold = screenHeight * 0.15
+            if (heightDiff > keyboardThreshold) {
                 // Global layout fires on every layout pass. The flag makes the callback run only
                 // when the state flips, not on each pass.
                 if (isKeyboardShowing.not()) {
