@@ -92,14 +92,14 @@ class MarketProductsListPresenter @Inject constructor(
         ProductDetailsConfiguration(UUID.randomUUID().toString(), product, 1, emptyList())
 
     fun addToCart(configuration: ProductDetailsConfiguration) {
-        val same = cart.indexOfFirst {
+        val existingIndex = cart.indexOfFirst {
             it.product.productId == configuration.product.productId &&
                 it.selectedToppingIds.toSet() == configuration.selectedToppingIds.toSet()
         }
-        if (same == -1) {
+        if (existingIndex == -1) {
             cart += configuration
         } else {
-            cart[same] = cart[same].copy(quantity = cart[same].quantity + configuration.quantity)
+            cart[existingIndex] = cart[existingIndex].copy(quantity = cart[existingIndex].quantity + configuration.quantity)
         }
         updateCart()
     }

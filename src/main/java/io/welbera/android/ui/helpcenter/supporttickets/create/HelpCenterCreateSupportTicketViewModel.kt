@@ -98,11 +98,11 @@ class HelpCenterCreateSupportTicketViewModel @Inject constructor(private val hel
         // an empty list, and the ticket is created with no images.
         val disposable = imagesList.map {
             helpCenterService.uploadImage(it)
-        }.let { observableList ->
-            Single.merge(observableList)
+        }.let { uploads ->
+            Single.merge(uploads)
                 .toList()
-                .flatMap { resList ->
-                    val imageUuids: List<String> = resList.map {
+                .flatMap { uploadResults ->
+                    val imageUuids: List<String> = uploadResults.map {
                         // An upload result without a file still yields an entry, so the list keeps
                         // one uuid per path, using an empty string where the uuid is absent.
                         it.file?.uuid ?: ""

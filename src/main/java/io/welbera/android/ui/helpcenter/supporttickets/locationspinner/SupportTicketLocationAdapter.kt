@@ -223,18 +223,18 @@ class SupportTicketLocationAdapter(
         // Each selection rebuilds from clearLocationList, so only the row just chosen ends up
         // selected and any earlier selection is dropped.
         val list = clearLocationList.toMutableList()
-        val find = list.find { it.location.id == locationDisplayable.location.id }
-        val indexOfFirst =
+        val match = list.find { it.location.id == locationDisplayable.location.id }
+        val matchIndex =
             list.indexOfFirst { it.location.id == locationDisplayable.location.id }
-        // A location id that is not in the list leaves find null and indexOfFirst at -1; neither
+        // A location id that is not in the list leaves match null and matchIndex at -1; neither
         // branch runs, so the list is re-added unchanged.
-        when (find) {
-            is LocationDisplayable.LocationRadioButton -> list[indexOfFirst] = find.copy(
+        when (match) {
+            is LocationDisplayable.LocationRadioButton -> list[matchIndex] = match.copy(
                 isSelected = true
             )
 
-            is LocationDisplayable.LocationRadioGroup -> list[indexOfFirst] =
-                find.copy(selectedBuilding = building)
+            is LocationDisplayable.LocationRadioGroup -> list[matchIndex] =
+                match.copy(selectedBuilding = building)
             null -> {}
         }
 
