@@ -62,10 +62,10 @@ class UsersComingCommunityFragment : BaseCommunityFragment<UserProfile>() {
 
     // Built lazily from the current view binding and cleared in onDestroyView
     override fun getBaseBinding(): BaseCommunityFragmentViewBinding {
-        val bindingNN = baseBinding
+        val existing = baseBinding
 
-        return if (bindingNN != null) {
-            bindingNN
+        return if (existing != null) {
+            existing
         } else {
             val newBinding = BaseCommunityFragmentViewBinding(
                 communityContent = binding.communityContent,

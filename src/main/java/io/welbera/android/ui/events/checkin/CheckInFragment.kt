@@ -217,8 +217,6 @@ class CheckInFragment : Fragment(), Toolbar.OnMenuItemClickListener {
             getString(R.string.event_details_unlimited_seats)
         }
         viewModel.eventSeats.value = placeHolderSeatString
-        val isRecurringEvent: Boolean =
-            event.recurring != null && event.recurring != "single_event"
         // The free-text venue name wins; the localised venue location name is used only when it is
         // null or empty.
         if (!TextUtils.isEmpty(event.venueLocationName)) {

@@ -60,7 +60,7 @@ class TicketDetailsViewModel(
      * adds the comment; a failure shows a generic snackbar with no retry.
      */
     private fun addComment(description: String) {
-        val subscription = repository.createTicketComment(ticketId, description)
+        repository.createTicketComment(ticketId, description)
             .doOnSubscribe { handleUpdating() }
             .doOnTerminate { handleCompleted() }
             .subscribe({ handleCreateCommentRequestResponse(it) }, { handleCreateCommentRequestFailure() })
