@@ -131,14 +131,27 @@ class FaqAdapter(
     }
 
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        // Map holders are not pooled for reuse, so a recycled one ends its MapView for good.
+        recyclerView.recycledViewPool.setMaxRecycledViews(FAQ_ITEM_DIRECTIONS_MAP, 0)
+    }
+
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         (holder as? ShimmerLayoutViewHolder)?.startAnimation()
+        (holder as? FaqItemDirectionsMapViewHolder)?.binding?.mapView?.onResume()
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         (holder as? ShimmerLayoutViewHolder)?.stopAnimation()
+        (holder as? FaqItemDirectionsMapViewHolder)?.binding?.mapView?.onPause()
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        (holder as? FaqItemDirectionsMapViewHolder)?.binding?.mapView?.onDestroy()
     }
 
 
@@ -194,7 +207,7 @@ class FaqAdapter(
 
     class FaqItemDirectionsMapViewHolder(
         itemView: View,
-        private val binding: VhFaqDirectionsMapItemBinding
+        val binding: VhFaqDirectionsMapItemBinding
     ) : RecyclerView.ViewHolder(itemView), OnMapReadyCallback {
 
         var map: GoogleMap? = null

@@ -71,6 +71,8 @@ class LegacyFaqFragment : BaseFragment(), FaqPresenter.UI {
     }
 
     override fun onDestroyView() {
+        // Recycles the rows, so the map rows end their MapViews.
+        binding.recyclerView.adapter = null
         presenter.detach()
         super.onDestroyView()
     }
