@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The app as a person uses it: the App of the manifest (its Dagger component), pointed at the
@@ -86,13 +87,19 @@ abstract class AppTest {
     fun launchMain(email: String = MEMBER_EMAIL, password: String = MEMBER_PASSWORD, progressiveProfile: Boolean = false): MainActivity {
         val opened = signIn(email, password)
         assertEquals(MainActivity::class.java.name, opened.component?.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        val main = mainController.get()
         if (!progressiveProfile) {
             main.navController().popBackStack(R.id.progressiveProfileCreationDialog, true)
             idle()
         }
         return main
     }
+
+    private lateinit var mainController: ActivityController<MainActivity>
+
+    /** The main screen as it comes back after a rotation: a new activity from its saved state. */
+    fun recreateMain(): MainActivity = mainController.recreate().get().also { idle() }
 
     fun MainActivity.navController(): NavController = findNavController(R.id.navHostFragment)
 

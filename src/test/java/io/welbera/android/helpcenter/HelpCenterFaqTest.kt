@@ -69,7 +69,7 @@ class HelpCenterFaqTest : AppTest() {
 
     @Test
     fun pickedTagsFilterTheTopicsAndTheClearIconDropsThem() {
-        val main = launchMain()
+        var main = launchMain()
         val faq = main.faq()
         faq.requireView().findViewById<View>(R.id.tagsFilterSection).performClick()
         idle()
@@ -78,7 +78,9 @@ class HelpCenterFaqTest : AppTest() {
         assertEquals(listOf("access", "general", "it", "parking", "reception"), recycler.rows().map { (it.findViewById<TextView>(R.id.tag)).text.toString() })
         recycler.rows().first { it.findViewById<TextView>(R.id.tag).text == "parking" }.findViewById<View>(R.id.tag).performClick()
         idle()
-        tags.requireView().findViewById<View>(R.id.confirm).performClick()
+        // Turned, the picker is made anew and keeps the pick.
+        main = recreateMain()
+        main.shownFragment<HelpCenterFaqTagsFragment>().requireView().findViewById<View>(R.id.confirm).performClick()
         idle()
 
         val back = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment as HelpCenterFaqFragment

@@ -49,10 +49,14 @@ class HelpCenterFaqTagsFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            viewModel.selectedTags.value = args.selectedTags.orEmpty().toSet()
-        }
+        // The view model is injected anew with the screen, so a recreated screen takes the picks it saved.
+        viewModel.selectedTags.value = (savedInstanceState?.getStringArray(SELECTED_TAGS) ?: args.selectedTags).orEmpty().toSet()
         viewModel.loadTags(args.locationId, args.buildingId)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArray(SELECTED_TAGS, viewModel.selectedTags.value.orEmpty().toTypedArray())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -84,5 +88,9 @@ class HelpCenterFaqTagsFragment : BaseFragment() {
             }
         }
         viewModel.selectedTags.observe(viewLifecycleOwner) { adapter.selected = it }
+    }
+
+    private companion object {
+        const val SELECTED_TAGS = "selectedTags"
     }
 }
