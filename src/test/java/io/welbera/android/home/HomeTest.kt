@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import io.welbera.android.AppTest
 import io.welbera.android.R
 import io.welbera.android.ui.home.HomeFragment
@@ -42,6 +44,14 @@ class HomeTest : AppTest() {
         model(home).setSelectedIds(listOf(1))
         idle()
 
+        assertEquals(listOf("New roof terrace"), newsTitles(home))
+
+        // Another chip while the page of the former one still loads: the news of the last pick.
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        model(home).setSelectedIds(listOf(2))
+        model(home).setSelectedIds(listOf(1))
+        io.triggerActions()
         assertEquals(listOf("New roof terrace"), newsTitles(home))
     }
 
