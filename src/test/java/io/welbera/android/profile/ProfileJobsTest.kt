@@ -65,12 +65,14 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun anIncompleteProfileOpensTheProgressiveProfileAtTheStartAndItsStepsSave() {
-        val main = launchMain(progressiveProfile = true)
-        val dialog = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments
+        fun dialogOf(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments
             .filterIsInstance<ProgressiveProfileCreationDialog>().single()
         // No photo: its step first; the position is there, so the fields of work come next.
-        step(dialog).requireView().findViewById<View>(R.id.skip).performClick()
+        step(dialogOf(launchMain(progressiveProfile = true))).requireView().findViewById<View>(R.id.skip).performClick()
         settle()
+        // Turned, the dialog is made anew and stays at the step it showed.
+        val dialog = dialogOf(recreateMain())
+        assertTrue(step(dialog) is SetInterestsFragment)
         val interests = step(dialog).requireView()
         (interests.findViewById<ViewGroup>(R.id.interestsFlexBox)).getChildAt(0).performClick()
         interests.findViewById<View>(R.id.confirm).performClick()

@@ -59,7 +59,13 @@ class ProgressiveProfileCreationDialog : DialogFragment() {
             binding.completionText.text = getString(R.string.progressive_profile_completion, percent)
         }
         viewModel.currentStep.observe(viewLifecycleOwner) { step -> showStep(step) }
-        requireArguments().getParcelable<UserProfile>(ARG_USER)?.let { viewModel.start(it) }
+        val shownStep = savedInstanceState?.getString(STATE_STEP)?.let(Step::valueOf)
+        requireArguments().getParcelable<UserProfile>(ARG_USER)?.let { viewModel.start(it, shownStep) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        viewModel.currentStep.value?.let { outState.putString(STATE_STEP, it.name) }
     }
 
     override fun onStart() {
@@ -103,5 +109,6 @@ class ProgressiveProfileCreationDialog : DialogFragment() {
 
     private companion object {
         const val ARG_USER = "user"
+        const val STATE_STEP = "step"
     }
 }

@@ -27,18 +27,20 @@ class ProgressiveProfileCreationViewModel @Inject constructor(
     private var user: UserProfile? = null
 
     /**
-     * Starts with the user the dialog was opened for; does nothing once started, so a recreated
-     * dialog keeps its step. The user who chose "don't show again" gets no steps.
+     * Starts with the user the dialog was opened for; does nothing once started. A recreated dialog
+     * (with a new view model) passes the step it showed, and goes on from there with the user as
+     * saved since. The user who chose "don't show again" gets no steps.
      */
-    fun start(user: UserProfile) {
+    fun start(user: UserProfile, shownStep: Step? = null) {
         if (this.user != null) return
-        this.user = user
+        val current = shownStep?.let { userRepository.getCurrentUser() } ?: user
+        this.user = current
         if (userRepository.isProgressiveProfileCreationHidden()) {
             currentStep.value = Step.CLOSED
             return
         }
-        completion.value = completionOf(user)
-        currentStep.value = nextStepAfter(null, user)
+        completion.value = completionOf(current)
+        currentStep.value = shownStep ?: nextStepAfter(null, current)
     }
 
     fun onStepEvent(event: ProfileCreationStepEvent) {
