@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.R as MaterialR
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import io.welbera.android.AppTest
 import io.welbera.android.R
@@ -27,6 +30,7 @@ import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.util.Calendar
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -83,6 +87,32 @@ class BookingJobsTest : AppTest() {
         again.findViewById<View>(R.id.myBookingsFilterApply).performClick()
         idle()
         assertEquals(5, names(list).size)
+    }
+
+    @Test
+    fun aDayPickedForTheFilterIsThatDayInTheDevicesZone() {
+        val main = launchMain()
+        val screen = bookingsPage(main, 1) as MyBookingsFragment
+        screen.requireView().findViewById<View>(R.id.myBookingsFilterButton).performClick()
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.myBookingsFilterDates).performClick()
+        idle()
+        val picker = (screen.childFragmentManager.findFragmentByTag("myBookingsDates") as DialogFragment).requireView()
+        picker.findViewById<View>(MaterialR.id.mtrl_picker_header_toggle).performClick()
+        idle()
+        // Typed in the locale's short date form (en-US here), which the picker reads as a day in UTC.
+        picker.findViewById<TextInputLayout>(MaterialR.id.mtrl_picker_text_input_range_start).editText!!.setText("03/10/2027")
+        picker.findViewById<TextInputLayout>(MaterialR.id.mtrl_picker_text_input_range_end).editText!!.setText("03/10/2027")
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            picker.findViewById<View>(MaterialR.id.confirm_button).performClick()
+            idle()
+            assertEquals("10 March 2027 – 10 March 2027", sheet.findViewById<TextView>(R.id.myBookingsFilterDates).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -41,6 +41,7 @@ import io.welbera.android.ui.repository.ThemeConfig
 import io.welbera.android.ui.view.bottomdialog.calendar.CalendarMode
 import io.welbera.android.util.DateFormatter
 import java.util.Date
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -203,19 +204,22 @@ class MyBookingsFragment : BaseFragment(isChildFragment = true) {
             }
         }
 
+        // The picker answers a day as its midnight in UTC; the filter takes that day's local midnight.
+        fun localDay(utcMidnight: Long) = utcMidnight - TimeZone.getDefault().getOffset(utcMidnight)
+
         dates.setOnClickListener {
             val picker = when (viewModel.calendarMode) {
                 CalendarMode.DATE_RANGE -> MaterialDatePicker.Builder.dateRangePicker().build().apply {
                     addOnPositiveButtonClickListener { range ->
                         val start = range.first ?: return@addOnPositiveButtonClickListener
                         val end = range.second ?: start
-                        viewModel.changeDate(Date(start), Date(end + DAY_MILLIS - 1))
+                        viewModel.changeDate(Date(localDay(start)), Date(localDay(end) + DAY_MILLIS - 1))
                         render(viewModel.tempFilter.value)
                     }
                 }
                 CalendarMode.SINGE_DATE -> MaterialDatePicker.Builder.datePicker().build().apply {
                     addOnPositiveButtonClickListener { day ->
-                        viewModel.changeDate(Date(day), Date(day + DAY_MILLIS - 1))
+                        viewModel.changeDate(Date(localDay(day)), Date(localDay(day) + DAY_MILLIS - 1))
                         render(viewModel.tempFilter.value)
                     }
                 }
